@@ -1,0 +1,119 @@
+package app.activity.coroutines;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callbacks.Callback;
+import checks.NullChecks;
+import app.databinding.RecyclerToolbarBinding;
+import functions.ArityFunction;
+import lazies.LazyValue;
+import observers.QuoteListObserver;
+import pager.LayoutDetailPagerBinding;
+import app.quote.list.BaseQuoteAdapter;
+import util.Util;
+import util.ViewLookup;
+import app.viewmodel.coroutine.QuoteViewModel;
+
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.BannerView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.valtenix.lifequotesandstatus.R;
+
+/**
+ * List screen with a banner and toolbar; subclasses supply the adapter, view model and data
+ * loading.
+ */
+public abstract class BannerListActivity extends BaseActivity {
+
+    public static final int INITIAL_STATE = 0;
+
+    public final LazyValue binding = Util.createLazyFlow(new BindingFactory());
+
+    private final class BindingFactory extends ArityFunction implements Callback {
+
+        BindingFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object call() {
+            View root = BannerListActivity.this.getLayoutInflater()
+                    .inflate(R.layout.activity_quote, null, false);
+            // Tracks the view being looked up so a missing one can be reported by name
+            int missingId = R.id.main_banner;
+            // Each found view advances missingId, so the exception names the first view not found.
+            BannerView bannerView = (BannerView) ViewLookup.findChild(root, R.id.main_banner);
+            if (bannerView != null) {
+                missingId = R.id.recycler_view;
+                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(root, R.id.recycler_view);
+                if (recyclerView != null) {
+                    missingId = R.id.toolbar;
+                    MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChild(root, R.id.toolbar);
+                    if (toolbar != null) {
+                        return new RecyclerToolbarBinding((ConstraintLayout) root, bannerView, recyclerView, toolbar);
+                    }
+                }
+            }
+
+            String resourceName = root.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+    }
+
+    public final RecyclerToolbarBinding getBinding() {
+        return (RecyclerToolbarBinding) binding.getValue();
+    }
+
+    public LayoutDetailPagerBinding presenter;
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the banner id is registered.
+        this.setContentView(this.getBinding().root);
+
+        // The id must match the banner in the inflated layout.
+        Appodeal.setBannerViewId(R.id.main_banner);
+        this.getImageStore().refresh();
+
+
+        LayoutDetailPagerBinding presenter = new LayoutDetailPagerBinding(this);
+        NullChecks.requireParam(presenter, "<set-?>");
+        this.presenter = presenter;
+        // Subclass setup runs after the presenter exists and before the list is wired.
+        this.initViews(savedInstanceState);
+        this.getBinding().toolbar.setNavigationOnClickListener(new BackOrToggleClickListener(this));
+
+        MaterialToolbar toolbar = this.getBinding().toolbar;
+        toolbar.setTitle(this.getViewModel().getTitle());
+        RecyclerView recyclerView = this.getBinding().recyclerView;
+        recyclerView.setAdapter(this.createAdapter());
+        // 1 is vertical orientation.
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setHasFixedSize(false);
+        // Loading starts before the observer is attached.
+        this.getViewModel().load();
+        this.getViewModel().items.watch(this, new QuoteListObserver(this));
+
+    }
+
+    public void onResume() {
+        super.onResume();
+        // Shows the banner ad each time the screen resumes.
+        Appodeal.show(this, 64);
+        this.loadData();
+    }
+
+    public abstract BaseQuoteAdapter createAdapter();
+
+    public abstract QuoteViewModel getViewModel();
+
+    public abstract void initViews(Bundle b);
+
+    public abstract void loadData();
+}

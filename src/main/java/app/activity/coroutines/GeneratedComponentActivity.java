@@ -1,0 +1,39 @@
+package app.activity.coroutines;
+
+import factories.ViewModelFactories;
+import holders.ActivityComponentHolder;
+import injection.ComponentOwner;
+import lifecycle.ModelProvider;
+
+/**
+ * Builds its component lazily and injects once when the context becomes available.
+ */
+public abstract class GeneratedComponentActivity extends BaseActivity
+        implements ComponentOwner {
+    public volatile ActivityComponentHolder componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public GeneratedComponentActivity() {
+        addOnContextAvailableListener(new InjectingContextListener(this));
+    }
+
+    @Override
+    public final Object component() {
+        // Double-checked locking; volatile makes the published holder visible to other threads.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.component();
+    }
+
+    @Override
+    public ModelProvider.ModelFactory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be injected.
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,37 @@
+package app.activity.coroutines;
+
+import factories.ViewModelFactories;
+import holders.ActivityComponentHolder;
+import injection.ComponentOwner;
+import lifecycle.ModelProvider;
+
+public abstract class GeneratedComponentBaseActivity extends BaseActivity implements ComponentOwner {
+
+    public volatile ActivityComponentHolder componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+
+    public GeneratedComponentBaseActivity() {
+        addOnContextAvailableListener(new ContextAwareInjector(this));
+    }
+
+    @Override
+    public final Object component() {
+        // Double-checked locking; the volatile field publishes the holder to other threads.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager.component();
+    }
+
+    @Override
+    public ModelProvider.ModelFactory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be injected.
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,44 @@
+package app.activity.coroutines;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.valtenix.lifequotesandstatus.presentation.activity.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Drawer listener; only the closed event acts.
+ */
+public final class MainDrawerListener implements DrawerLayout.c_2 {
+    public final MainActivity activity;
+
+    public MainDrawerListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int newState) {
+    }
+
+    @Override
+    public void b(View drawerView, float slideOffset) {
+        Intrinsics.checkNotNullParameter(drawerView, "drawerView");
+    }
+
+    @Override
+    public void c(View drawerView) {
+    }
+
+    @Override
+    public void d(View drawerView) {
+        // A queued action runs once after the drawer closes and is then cleared, so the next close
+        // does nothing.
+        Function0<Unit> callback = activity.drawerCallback;
+        if (callback != null) callback.invoke();
+        activity.drawerCallback = null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.activity.coroutines;
+
+import android.view.View;
+
+import checks.NullChecks;
+
+import com.valtenix.lifequotesandstatus.presentation.activity.MainActivity;
+
+public final class MainScrollListener implements View.OnScrollChangeListener{
+
+    public final MainActivity activity;
+
+    public MainScrollListener(MainActivity main){
+        this.activity = main;
+    }
+
+    @Override
+    public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        MainActivity activity = this.activity;
+        NullChecks.requireParam(activity, "this$0");
+        // Passes the previous vertical scroll position, not the new one.
+        activity.getViewModel().onScrolled(oldScrollY);
+    }
+}

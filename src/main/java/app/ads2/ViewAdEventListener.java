@@ -1,0 +1,10 @@
+package app.ads2;
+
+import android.view.View;
+
+/**
+ * Fixes the ad view type to plain View.
+ */
+public interface ViewAdEventListener extends AdEventListener<View> {
+
+}

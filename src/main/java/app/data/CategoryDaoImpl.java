@@ -1,0 +1,105 @@
+package app.data;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import m1.g_2;
+import m1.j_2;
+import m1.s_2;
+import m1.u_2;
+
+import n8.i_2;
+
+import q1.e_2;
+
+import app.model.Category;
+
+/**
+ * Room-style DAO for category_table, mapping rows to Category by column name.
+ */
+public final class CategoryDaoImpl implements CategoryDao {
+    public final s_2 database;
+
+    public final j_2<Category> insertionAdapter;
+
+    public CategoryDaoImpl(final s_2 database) {
+        this.database = database;
+        this.insertionAdapter = new j_2<Category>(database) {
+            // REPLACE means a category with an existing id overwrites that row instead of failing.
+            @Override public String c() {
+                return "INSERT OR REPLACE INTO `category_table` (`id`,`name`) VALUES (?,?)";
+            }
+
+            @Override public void e(final e_2 statement, final Category entity) {
+                statement.q( 1, entity.id);
+                // A null name is bound as SQL NULL, and reading maps NULL back to null.
+                if (entity.name == null) {
+                    statement.k( 2);
+                } else {
+                    statement.g( 2, entity.name);
+                }
+            }
+        };
+    }
+
+    @Override public Object insertCategories(final List<Category> list,
+                                             final p8.d_2<? super i_2> continuation) {
+        return g_2.b(database, true, new Callable<i_2>() {
+            @Override public i_2 call() throws Exception {
+                // The open-state check must come before the transaction begins; the transaction is
+                // ended in finally, so a failed insert leaves nothing committed.
+                database.a();
+                database.g();
+                try {
+                    insertionAdapter.f(list);
+                    // Marking success must be the last step; if an insert throws first, ending the
+                    // transaction rolls back the whole list.
+                    database.l();
+                    return i_2.a;
+                } finally {
+                    database.h();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override public Object getAllCategories(final p8.d_2<? super List<Category>> continuation) {
+        final String sql = "select * from category_table";
+        final u_2 _statement = u_2.h(sql, 0);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return g_2.a(database, false, _cancellationSignal, new Callable<List<Category>>() {
+            @Override public List<Category> call() throws Exception {
+                // The cursor and query statement are released in finally, even when mapping a row
+                // throws.
+                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
+                    final int _cursorIndexOfName = o1.b_2.a(_cursor, "name");
+                    // Sized to the row count; an empty table yields an empty list, never null.
+                    final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final Category _item;
+                        final int _tmpId;
+                        _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        _item = new Category(_tmpId, _tmpName);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.m();
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,245 @@
+package app.data;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import m1.g_2;
+import m1.j_2;
+import m1.s_2;
+import m1.u_2;
+import m1.v_2;
+
+import n8.i_2;
+
+import q1.e_2;
+
+import app.model.Quote;
+
+/**
+ * Room-style DAO for quote_table; isFavorite is stored as 1 or 0 and read back as nonzero = true.
+ */
+public final class QuoteDaoImpl implements QuoteDao {
+    public final s_2 database;
+
+    public final j_2<Quote> insertionAdapter;
+
+    public final v_2 updateAdapter;
+
+    public QuoteDaoImpl(final s_2 database) {
+        this.database = database;
+        this.insertionAdapter = new j_2<Quote>(database) {
+            @Override public String c() {
+                // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new row id; any
+                // other id replaces the row with that id.
+                return "INSERT OR REPLACE INTO `quote_table` (`id`,`categoryId`,`message`,`isFavorite`) VALUES (nullif(?, 0),?,?,?)";
+            }
+
+            @Override public void e(final e_2 statement, final Quote entity) {
+                statement.q( 1, entity.id);
+                statement.q( 2, entity.categoryId);
+                if (entity.message == null) {
+                    statement.k( 3);
+                } else {
+                    statement.g( 3, entity.message);
+                }
+                // Booleans become integers: true is bound as 1, false as 0.
+                final int _tmp = entity.isFavorite ? 1 : 0;
+                statement.q( 4, _tmp);
+            }
+        };
+        // One shared update statement is reused across calls and must be handed back after each
+        // use.
+        this.updateAdapter = new v_2(database) {
+            @Override public String c() {
+                // The argument order is flag first, id second, matching the bind indexes below.
+                return "update quote_table set isFavorite = ? where id = ?";
+            }
+        };
+    }
+
+    @Override public Object insertQuotes(final List<Quote> list, final p8.d_2<? super i_2> continuation) {
+        return g_2.b(database, true, new Callable<i_2>() {
+            @Override public i_2 call() throws Exception {
+                database.a();
+                database.g();
+                try {
+                    insertionAdapter.f(list);
+                    database.l();
+                    return i_2.a;
+                } finally {
+                    database.h();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override public Object updateFavorite(final int quoteId, final boolean isFavorite,
+                                           final p8.d_2<? super i_2> continuation) {
+        return g_2.b(database, true, new Callable<i_2>() {
+            @Override public i_2 call() throws Exception {
+                // Arguments are bound before the transaction begins; an unknown id updates no rows
+                // and is not an error.
+                final e_2 _stmt = updateAdapter.a();
+                int _argIndex = 1;
+                final int _tmp = isFavorite ? 1 : 0;
+                _stmt.q( _argIndex, _tmp);
+                _argIndex = 2;
+                _stmt.q( _argIndex, quoteId);
+                database.a();
+                database.g();
+                try {
+                    _stmt.i();
+                    // Success is marked only after the update runs, so an exception rolls it back.
+                    database.l();
+                    return i_2.a;
+                } finally {
+                    database.h();
+                    // Give the shared statement back so it can be reused
+                    if (_stmt == updateAdapter.c) {
+                        updateAdapter.a.set(false);
+                    }
+                }
+            }
+        }, continuation);
+    }
+
+    @Override public Object getFavoriteQuotes(final p8.d_2<? super List<Quote>> continuation) {
+        // Matches only rows stored with isFavorite exactly 1, which is how the insert and update
+        // write true.
+        final String sql = "select * from quote_table where isFavorite = 1";
+        final u_2 _statement = u_2.h(sql, 0);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
+            @Override public List<Quote> call() throws Exception {
+                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final List<Quote> _result = new ArrayList<Quote>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final Quote _item;
+                        final int _tmpId;
+                        _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final int _tmpCategoryId;
+                        _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+                        final String _tmpMessage;
+                        if (_cursor.isNull(_cursorIndexOfMessage)) {
+                            _tmpMessage = null;
+                        } else {
+                            _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
+                        }
+                        final boolean _tmpIsFavorite;
+                        final int _tmp;
+                        _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
+                        _tmpIsFavorite = _tmp != 0;
+                        _item = new Quote(_tmpId, _tmpCategoryId, _tmpMessage, _tmpIsFavorite);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.m();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override public Object getRandomQuote(final p8.d_2<? super Quote> continuation) {
+        // Picks one row at random; with an empty table no row is returned.
+        final String sql = "select * from quote_table order by random() limit 1";
+        final u_2 _statement = u_2.h(sql, 0);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return g_2.a(database, false, _cancellationSignal, new Callable<Quote>() {
+            @Override public Quote call() throws Exception {
+                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final Quote _result;
+                    // Only the first row is read; the limit of 1 ensures there is no other.
+                    if (_cursor.moveToFirst()) {
+                        final int _tmpId;
+                        _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final int _tmpCategoryId;
+                        _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+                        final String _tmpMessage;
+                        if (_cursor.isNull(_cursorIndexOfMessage)) {
+                            _tmpMessage = null;
+                        } else {
+                            _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
+                        }
+                        final boolean _tmpIsFavorite;
+                        final int _tmp;
+                        _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
+                        _tmpIsFavorite = _tmp != 0;
+                        _result = new Quote(_tmpId, _tmpCategoryId, _tmpMessage, _tmpIsFavorite);
+                    } else {
+                        // An empty table yields null rather than an exception.
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.m();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override public Object getQuotesByCategory(final int categoryId,
+                                                final p8.d_2<? super List<Quote>> continuation) {
+        final String sql = "select * from quote_table where categoryId = ?";
+        // The statement is prepared with one argument slot for the category id.
+        final u_2 _statement = u_2.h(sql, 1);
+        int _argIndex = 1;
+        // The id is bound once here, before the query is sent off to run.
+        _statement.q(_argIndex, categoryId);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
+            @Override public List<Quote> call() throws Exception {
+                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    // A category with no quotes gives an empty list.
+                    final List<Quote> _result = new ArrayList<Quote>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final Quote _item;
+                        final int _tmpId;
+                        _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final int _tmpCategoryId;
+                        _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+                        final String _tmpMessage;
+                        if (_cursor.isNull(_cursorIndexOfMessage)) {
+                            _tmpMessage = null;
+                        } else {
+                            _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
+                        }
+                        final boolean _tmpIsFavorite;
+                        final int _tmp;
+                        _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
+                        _tmpIsFavorite = _tmp != 0;
+                        _item = new Quote(_tmpId, _tmpCategoryId, _tmpMessage, _tmpIsFavorite);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    // Releasing the statement together with the cursor stops it from being reused
+                    // after this single query.
+                    _statement.m();
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package app.di.component;
+
+import app.di.internal.ActivityRetainedComponentBuilderEntryPoint;
+import app.di.internal.GeneratedComponent;
+
+/**
+ * Root component, created once per process through BaseApplication's SingletonComponentManager.
+ */
+abstract public class ApplicationComponent implements
+        AppMembersInjector,
+        ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
+}

@@ -1,0 +1,17 @@
+package app.di.component;
+
+import app.di.internal.ActivityComponentEntryPointBuilder;
+import app.di.internal.ActivityRetainedEntryPointBuilder;
+import app.di.internal.GeneratedComponent;
+import app.di.internal.ServiceLifecycle;
+
+/**
+ * Base of ActivityRetainedComponentImpl, which builds activity components and exposes one retained
+ * lifecycle.
+ */
+abstract public class ServiceComponent implements
+        ServiceLifecycle,
+        ActivityComponentEntryPointBuilder,
+        ActivityRetainedEntryPointBuilder,
+        GeneratedComponent {
+}

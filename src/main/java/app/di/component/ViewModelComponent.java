@@ -1,0 +1,11 @@
+package app.di.component;
+
+import app.di.internal.GeneratedComponent;
+import app.di.internal.ViewModelComponentEntryPointBuilder;
+
+/**
+ * Base of ViewModelComponentImpl; each instance carries one SavedStateHandle.
+ */
+abstract public class ViewModelComponent
+        implements ViewModelComponentEntryPointBuilder, GeneratedComponent {
+}

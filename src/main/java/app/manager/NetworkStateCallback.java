@@ -1,0 +1,36 @@
+package app.manager;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import util.NullChecks;
+
+/**
+ * Keeps the owner's networkAvailable flag in step with network callbacks.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+
+	public final ConnectivityChecker owner;
+
+	public NetworkStateCallback(ConnectivityChecker param) {
+		super();
+		this.owner = param;
+	}
+
+	@Override
+	public void onAvailable(Network network) {
+		// A null network throws here, before the flag is touched.
+		NullChecks.checkNotNull(network, "network");
+		super.onAvailable(network);
+		this.owner.networkAvailable = true;
+	}
+
+	@Override
+	public void onLost(Network network) {
+		NullChecks.checkNotNull(network, "network");
+		super.onLost(network);
+		// Any lost network clears the flag, even if another is still up.
+		this.owner.networkAvailable = false;
+	}
+
+}

@@ -1,0 +1,154 @@
+package app.panel;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtenix.lifequotesandstatus.R;
+
+import app.async.TaskScope;
+import app.binding.ViewGroupBinding;
+import app.checks.NullChecks;
+import app.databinding.ReaderSettingsBinding;
+import app.functions.ArgCallback;
+import app.lambdas.ArityLambda;
+import app.selection.SelectionBox;
+import app.util.ViewLookup;
+import app.values.VoidResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills the horizontal colour strip from the reader_colors array and sends a picked colour to the
+ * host as the highlight.
+ */
+public final class ColorPickerController {
+
+    public final TaskScope lifecycleScope;
+    public final ReaderSettingsActions host;
+
+    public ColorPickerController(TaskScope lifecycleScope, ReaderSettingsActions host, ReaderSettingsBinding layout) {
+        NullChecks.checkParameter(layout, "layout");
+        this.lifecycleScope = lifecycleScope;
+        this.host = host;
+        RecyclerView colorList = layout.colorList;
+        // Orientation 0 is horizontal; items are not laid out in reverse.
+        colorList.setLayoutManager(new LinearLayoutManager(colorList.getContext(), 0, false));
+        String[] colorStrings = colorList.getContext().getResources().getStringArray(R.array.reader_colors);
+        NullChecks.checkValue(colorStrings, "context.resources.getStringArray(R.array.reader_colors)");
+
+        int size = colorStrings.length;
+        ArrayList<Integer> highlightListData = new ArrayList<>(size);
+
+        for (String colorStr : colorStrings) {
+            // Color.parseColor throws IllegalArgumentException on a malformed entry, so one bad
+            // string in the array fails the whole constructor.
+            highlightListData.add(Color.parseColor(colorStr));
+        }
+
+        List<Integer> highlightList = highlightListData;
+
+        // Forwards the picked colour to the host as the highlight colour.
+        final class HighlightColorCallback extends ArityLambda implements ArgCallback {
+            @Override
+            public Object invoke(Object value) {
+
+                Integer selectedColor = (Integer) value;
+                // A null value is ignored, so the host is only told of real colours.
+                if (selectedColor != null) {
+                    ColorPickerController.this.host.setHighlightColor(selectedColor);
+                }
+
+
+                return VoidResult.INSTANCE;
+            }
+
+            HighlightColorCallback() {
+                super(1);
+            }
+        }
+
+        ColorPickerController.ColorAdapter highlightAdapter = new ColorPickerController.ColorAdapter(lifecycleScope, highlightList, new HighlightColorCallback());
+
+
+        colorList.setAdapter(highlightAdapter);
+    }
+
+    public static final class ColorAdapter extends SelectableAdapter {
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            NullChecks.checkParameter(parent, "parent");
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.layout_color_card, parent, false);
+            // Starts as the check view id so the error names whichever child lookup failed first.
+            int missingId = R.id.color_check;
+            AppCompatImageView colorCheck = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.color_check);
+            if (colorCheck != null) {
+                FrameLayout root = (FrameLayout) view;
+                View colorView = ViewLookup.findChildViewById(view, R.id.color_view);
+                if (colorView != null) {
+                    ViewGroupBinding binding = new ViewGroupBinding(root, colorCheck, root, colorView);
+                    ColorAdapter.ColorViewHolder holder = new ColorAdapter.ColorViewHolder(binding, selector);
+                    holder.observeState();
+                    return holder;
+                }
+                // The check view was found, so the missing one must be the colour view.
+                missingId = R.id.color_view;
+            }
+            String resourceName = view.getResources().getResourceName(missingId);
+            // Fails fast when the card layout lacks either child, rather than binding a holder
+            // with null views.
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+        public ColorAdapter(TaskScope lifecycleScope, List list, ArgCallback callback) {
+            super(lifecycleScope, list, callback);
+        }
+
+        private static FrameLayout rootOf(ViewGroupBinding binding, SelectionBox colorBox) {
+            NullChecks.checkParameter(colorBox, "colorBox");
+            FrameLayout root = (FrameLayout) binding.root;
+            NullChecks.checkValue(root, "binding.root");
+            return root;
+        }
+
+        public final class ColorViewHolder extends ItemViewHolder {
+            public final ViewGroupBinding binding;
+
+            public ColorViewHolder(ViewGroupBinding binding, SelectionBox colorBox) {
+                // rootOf runs before the super call can use the root, checking both the box and
+                // the binding root.
+                super(colorBox, rootOf(binding, colorBox));
+                this.binding = binding;
+            }
+
+            @Override
+            public void bind(Object color) {
+                // Items are the parsed colour ints, boxed when stored in the list.
+                int colorInt = ((Number) color).intValue();
+                ((View) this.binding.third).setBackgroundColor(colorInt);
+            }
+
+            @Override
+            public void observeState() {
+                View colorView = (View) this.binding.third;
+                ColorAdapter adapter = ColorAdapter.this;
+                colorView.setOnClickListener(new ItemClickListener(this, adapter));
+                super.observeState();
+            }
+
+            @Override
+            public void setActive(boolean selected) {
+                ((AppCompatImageView) this.binding.first).setVisibility(selected ? 0 : 8);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.panel;
+
+import android.widget.TextView;
+
+import app.checks.NullChecks;
+import app.databinding.ReaderSettingsBinding;
+import app.quote.list.ClickHandler;
+import unnamed.TextSizeClickListener;
+
+/**
+ * Shows the reader text size and starts the host at 24.
+ */
+public final class TextSizeController {
+
+    public final TextSizeValue textSize;
+    public final ReaderSettingsActions host;
+
+    public static final class TextSizeValue {
+        public int size;
+
+        // Only the current size is stored; the bounds are accepted but not kept.
+        public TextSizeValue(int min, int max, int size) {
+            this.size = size;
+        }
+    }
+
+    public TextSizeController(ReaderSettingsActions host, ReaderSettingsBinding layout) {
+        NullChecks.checkParameter(layout, "layout");
+        this.host = host;
+        this.textSize = new TextSizeController.TextSizeValue(16, 48, 24);
+
+        // Initialize UI
+        TextView sizeLabel = layout.readersettingsTextSize;
+        NullChecks.checkValue(sizeLabel, "layout.readersettingsTextSize");
+
+        sizeLabel.setText(String.valueOf(this.textSize.size));
+        float textSizeValue = (float) this.textSize.size;
+        ((ReaderSettingsPresenter) host).listener.setTextSize(textSizeValue);
+
+        // Set listeners
+        layout.textSizeIncreaseButton.setOnClickListener(new ClickHandler(this, sizeLabel));
+        layout.textSizeDecreaseButton.setOnClickListener(new TextSizeClickListener(this, sizeLabel));
+
+    }
+}

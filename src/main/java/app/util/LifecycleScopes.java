@@ -1,0 +1,173 @@
+package app.util;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import bitmap.CenterCropTransformation;
+import bitmap.CenterInsideTransformation;
+import bitmap.DownsampleMode;
+import bitmap.FitCenterTransformation;
+
+import com.bumptech.glide.RequestBuilder;
+
+import coroutinecontext.TaskContext;
+
+import coroutines.CompletableTask;
+import coroutines.DispatcherHub;
+import coroutines.MainThreadDispatcher;
+import coroutines.TaskSupport;
+
+import dispatch.MainDispatcherHolder;
+
+import imageloader.ImageLoader;
+import imageloader.ImageRequests;
+import imageloader.LoadContext;
+
+import imageutil.CallbackExecutors;
+import imageutil.MainThreadCheck;
+
+import items.IndexedItem;
+
+import launch.Launcher;
+
+import lifecycle.LifecycleCoroutineScope;
+import lifecycle.LifecycleOwner;
+import lifecycle.ScopeRegistrationBlock;
+
+import model.ImageHolder;
+
+import request.RequestOptionsBase;
+
+import support.KotlinChecks;
+
+import target.BitmapImageTarget;
+import target.DrawableImageTarget;
+import target.ImageTarget;
+
+public class LifecycleScopes {
+    /**
+     * Returns the one scope cached on the lifecycle, creating it on first use; concurrent callers
+     * end up sharing a single instance.
+     */
+    public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner $this$lifecycleScope) {
+        TaskContext combinedContext;
+        KotlinChecks.checkParameter($this$lifecycleScope, "$this$lifecycleScope");
+        Lifecycle $this$asLifecycleScope$iv = $this$lifecycleScope.getLifecycle();
+        KotlinChecks.checkValue($this$asLifecycleScope$iv, "lifecycle");
+        LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
+        MainThreadDispatcher mainDispatcher;
+        // Compare-and-set loop: if another thread installs a scope first, the loop rereads it and
+        // returns that one instead of this candidate.
+        do {
+            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) $this$asLifecycleScope$iv.a_5.get();
+            if (lifecycleCoroutineScopeImpl != null) {
+                return lifecycleCoroutineScopeImpl;
+            }
+            CompletableTask supervisorJob = ResourceUtils.createJob(null, 1);
+            DispatcherHub dispatchers = DispatcherHub.INSTANCE;
+            mainDispatcher = MainDispatcherHolder.DISPATCHER;
+            MainThreadDispatcher immediate = mainDispatcher.getImmediate();
+            // A supervisor job keeps one failing child from cancelling its siblings; the immediate
+            // main dispatcher runs work without reposting when already on the main thread.
+            combinedContext = TaskContext.Element.Defaults.plus((TaskSupport) supervisorJob, immediate);
+            lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl($this$asLifecycleScope$iv, combinedContext);
+        } while (!$this$asLifecycleScope$iv.a_5.compareAndSet(null, lifecycleCoroutineScopeImpl));
+        // Registration is launched only by the thread that won the compare-and-set, so a scope is
+        // registered once.
+        Launcher.launchDefault(lifecycleCoroutineScopeImpl, mainDispatcher.getImmediate(), null, new ScopeRegistrationBlock(lifecycleCoroutineScopeImpl, null), 2, null);
+        return lifecycleCoroutineScopeImpl;
+    }
+
+    /**
+     * Only URI holders are loaded; any other holder type leaves the view untouched.
+     */
+    public static final void loadImageHolder(ImageView view, ImageHolder imageHolder) {
+        KotlinChecks.checkParameter(view, "<this>");
+        if (imageHolder instanceof ImageHolder.UriHolder) {
+            ImageRequests requests = ImageLoader.with(view.getContext());
+            Uri uri = imageHolder.uri;
+            requests.getClass();
+            RequestBuilder request = new RequestBuilder<>(requests.engine, requests, Drawable.class, requests.context).load(uri);
+            KotlinChecks.checkValue(request, "with(this.context).load(imageHolder.uri)");
+            // The scale type is read from the view here, so this part must run on the main thread.
+            MainThreadCheck.assertMainThread();
+            RequestOptionsBase options;
+            // Apply a transformation matching the view's scale type unless one is already set.
+            scaled: {
+                unscaled: {
+                    // Flag 2048 marks a transformation already set on the request; the view's
+                    // scale type is only applied when none is set and transforms are allowed.
+                    if (!RequestOptionsBase.isSet(request.flags, 2048) && request.transformAllowed && view.getScaleType() != null) {
+                        RequestOptionsBase base;
+                        DownsampleMode mode;
+                        CenterInsideTransformation centerInside;
+                        switch (view.getScaleType()) {
+                            case CENTER_CROP:
+                                options = request.clone().optionalTransform(DownsampleMode.CENTER_OUTSIDE, new CenterCropTransformation());
+                                break scaled;
+                            case CENTER_INSIDE:
+                                base = request.clone();
+                                mode = DownsampleMode.CENTER_INSIDE;
+                                centerInside = new CenterInsideTransformation();
+                                break;
+                            case FIT_CENTER:
+                            case FIT_START:
+                            case FIT_END:
+                                options = request.clone().optionalTransform(DownsampleMode.FIT_CENTER, new FitCenterTransformation());
+                                // The fit scale types only shrink the image to fit and never
+                                // enlarge it.
+                                options.scaleOnly = true;
+                                break scaled;
+                            // FIT_XY uses center-inside downsampling; the view itself stretches
+                            // the result.
+                            case FIT_XY:
+                                base = request.clone();
+                                mode = DownsampleMode.CENTER_INSIDE;
+                                centerInside = new CenterInsideTransformation();
+                                break;
+                            default:
+                                // Other scale types, such as CENTER or MATRIX, keep the request's
+                                // options unchanged.
+                                break unscaled;
+                        }
+                        options = base.optionalTransform(mode, centerInside);
+                        options.scaleOnly = true;
+                        break scaled;
+                    }
+                }
+                options = request;
+            }
+
+            LoadContext loadContext = request.L;
+            Class cls = request.K;
+            loadContext.targetFactory.getClass();
+            ImageTarget target;
+            // Bitmap requests get a bitmap target; any other type must be a Drawable, or the load
+            // fails with an exception.
+            if (Bitmap.class.equals(cls)) {
+                target = new BitmapImageTarget(view);
+            } else {
+                if (!Drawable.class.isAssignableFrom(cls)) {
+                    throw new IllegalArgumentException("Unhandled class: " + cls
+                            + ", try .as*(Class).transcode(ResourceTranscoder)");
+                }
+                target = new DrawableImageTarget(view);
+            }
+            // Callbacks are delivered on the main thread, where the target updates the view.
+            request.D(target, null, options, CallbackExecutors.MAIN_THREAD);
+        }
+    }
+
+    /**
+     * Pairs a non-null value with its index.
+     */
+    public static final <T> IndexedItem wrapIndexed(T value, int i) {
+        KotlinChecks.checkParameter(value, "value");
+        return new IndexedItem(value, i);
+    }
+}

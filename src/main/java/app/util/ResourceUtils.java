@@ -1,0 +1,181 @@
+package app.util;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewParent;
+
+import color.ColorBlending;
+
+import coroutines.CompletableTask;
+import coroutines.ExecutorDispatcherAdapter;
+import coroutines.ExecutorTaskDispatcher;
+import coroutines.SupervisorTask;
+import coroutines.Task;
+import coroutines.TaskDispatcher;
+
+import database.DatabaseBase;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import overlay.OverlayProvider;
+
+import shape.AlternateStrategy;
+import shape.ShapeBackgroundDrawable;
+import shape.StandardStrategy;
+
+import strategy.AnimationStrategy;
+
+import themes.ThemeAttributes;
+
+import views.ViewOffsets;
+
+public class ResourceUtils {
+    /**
+     * The parent and defaults mask are ignored; the new supervisor never has a parent.
+     */
+    public static CompletableTask createJob(Task parent, int defaultsMask) {
+        return new SupervisorTask(null);
+    }
+
+    /**
+     * Mode 1 selects the alternate strategy; any other value falls back to the standard one.
+     */
+    public static AnimationStrategy createAnimationStrategy(int mode) {
+        AnimationStrategy strategy;
+        switch (mode) {
+            case 0:
+                strategy = new StandardStrategy();
+                break;
+            case 1:
+                strategy = new AlternateStrategy();
+                break;
+            default:
+                strategy = new StandardStrategy();
+                break;
+        }
+        return strategy;
+    }
+
+    public static int resolveResourceId(View view, int attrId) {
+        Context context = view.getContext();
+        String value = view.getClass().getCanonicalName();
+        // The view's class name is passed along, presumably for the error reported when the
+        // attribute is missing.
+        return ThemeAttributes.resolveRequired(context, attrId, value);
+    }
+
+    /**
+     * Each database creates one adapter over its query executor, cached in backingFieldMap; the
+     * map has no lock, so racing first calls can each create their own.
+     */
+    public static final TaskDispatcher getQueryDispatcher(DatabaseBase $this$getQueryDispatcher) {
+        Map<String, Object> backingFieldMap = $this$getQueryDispatcher.backingFieldMap;
+        KotlinChecks.checkValue(backingFieldMap, "backingFieldMap");
+        Object value = backingFieldMap.get("QueryDispatcher");
+        if(value == null) {
+            Executor executor = $this$getQueryDispatcher.queryExecutor;
+            KotlinChecks.checkValue(executor, "queryExecutor");
+            if(executor instanceof ExecutorTaskDispatcher) {
+                ExecutorTaskDispatcher executorDispatcher = (ExecutorTaskDispatcher) executor;
+            }
+            ExecutorDispatcherAdapter dispatcher = new ExecutorDispatcherAdapter(executor);
+            backingFieldMap.put("QueryDispatcher", dispatcher);
+            return dispatcher;
+        }
+        else {
+            return (TaskDispatcher)value;
+        }
+    }
+
+    /**
+     * Same caching as the query dispatcher, but kept under a separate key and wrapping the
+     * transaction executor.
+     */
+    public static final TaskDispatcher getTransactionDispatcher(DatabaseBase $this$getTransactionDispatcher) {
+        Map<String, Object> backingFieldMap = $this$getTransactionDispatcher.backingFieldMap;
+        KotlinChecks.checkValue(backingFieldMap, "backingFieldMap");
+        Object value$iv = backingFieldMap.get("TransactionDispatcher");
+        if (value$iv == null) {
+            Executor executor = $this$getTransactionDispatcher.transactionExecutor;
+            KotlinChecks.checkValue(executor, "transactionExecutor");
+            if (executor instanceof ExecutorTaskDispatcher) {
+                ExecutorTaskDispatcher executorDispatcher = (ExecutorTaskDispatcher)executor;
+            }
+            ExecutorDispatcherAdapter dispatcher = new ExecutorDispatcherAdapter(executor);
+            backingFieldMap.put("TransactionDispatcher", dispatcher);
+            return dispatcher;
+        } else {
+            return (TaskDispatcher)value$iv;
+        }
+    }
+
+    /**
+     * Scales the foreground's alpha by ratio and draws it over the background. For example, alpha
+     * 200 with ratio 0.5 becomes 100.
+     */
+    public static int blendColors(int background, int foreground, float ratio) {
+        return ColorBlending.composite(ColorBlending.setAlpha(foreground, Math.round(ratio * Color.alpha(foreground))), background);
+    }
+
+    public static void setBackgroundAlpha(View view, float alpha) {
+        Drawable background = view.getBackground();
+        ShapeBackgroundDrawable backgroundDrawable = background instanceof ShapeBackgroundDrawable ? (ShapeBackgroundDrawable)background : null;
+        // Only shape backgrounds carry this alpha; other backgrounds are left unchanged.
+        if(backgroundDrawable == null) return;
+
+        ShapeBackgroundDrawable.State backgroundDrawableState = backgroundDrawable.state;
+        // Refreshes only when the value changes, which avoids needless redraws.
+        if (backgroundDrawableState.alpha != alpha) {
+            backgroundDrawableState.alpha = alpha;
+            backgroundDrawable.refresh();
+        }
+    }
+
+    public static void updateParentOffset(View view, ShapeBackgroundDrawable backgroundDrawable) {
+
+        OverlayProvider shadowDrawableCompat = backgroundDrawable.state.overlayProvider;
+        boolean isShadowCompat = (shadowDrawableCompat != null && shadowDrawableCompat.enabled);
+        // The offset only matters when the overlay is present and enabled.
+        if(!isShadowCompat) return;
+        float parentOffset = 0.0F;
+
+        ViewParent viewParent = view.getParent();
+        // Adds up the offsets of every ancestor that is a View, stopping at the view root.
+        while(viewParent instanceof View) {
+            parentOffset += ViewOffsets.getOffset((View) viewParent);
+            viewParent = viewParent.getParent();
+        }
+
+        ShapeBackgroundDrawable.State backgroundDrawableState = backgroundDrawable.state;
+        if (backgroundDrawableState.parentOffset != parentOffset) {
+            backgroundDrawableState.parentOffset = parentOffset;
+            backgroundDrawable.refresh();
+        }
+    }
+
+    public static int withAlpha(int color, int alpha) {
+        // Multiplies the two alphas. For example, color alpha 128 with alpha 255 stays 128, and
+        // with alpha 0 it becomes 0.
+        return ColorBlending.setAlpha(color, (alpha * Color.alpha(color)) / 255);
+    }
+
+    public static int resolveThemeInt(Context context, int attrId, int value) {
+        TypedValue attrValue = ThemeAttributes.resolve(context, attrId);
+        return attrValue != null ? attrValue.data : value;
+    }
+
+    /**
+     * The result has the same sign as other. For example, floorMod(-7, 3): -7 % 3 = -1, and -1 + 3
+     * = 2.
+     */
+    public static final int floorMod(int $this$floorMod, int other) {
+        int remainder = $this$floorMod % other;
+        // The sign mask is all ones when remainder < 0, which adds other exactly once. other = 0
+        // throws ArithmeticException.
+        return remainder + (remainder >> 31 & other);
+    }
+}
