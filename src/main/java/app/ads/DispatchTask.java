@@ -45,13 +45,13 @@ import com.google.android.play.core.assetpacks.h_2;
 import completion.ResultSink;
 import dispatch.DeferredTask;
 import errors.AdErrorInfo;
-import flow.MutableValue;
+import com.google.android.play.core.review.ReviewInfo;
 import listeners.ReviewRequestListener;
 import app.manager.AppReviewManager;
 import packs.StateUpdateNotifier;
 import playtasks.CompletionEntry;
 import playtasks.PlayTask;
-import prefs.PreferenceStore;
+import androidx.datastore.preferences.core.Preferences;
 import remote.WrappedObject;
 import remote.WrappedObjectImpl;
 
@@ -475,10 +475,10 @@ public final class DispatchTask implements Runnable {
                 final ReviewRequestListener listener = (ReviewRequestListener) entry.listener;
                 final PlayTask request = (PlayTask) this.target;
                 final AppReviewManager manager = (AppReviewManager) listener.owner;
-                final PreferenceStore.Entry<Integer> countKey = AppReviewManager.COUNT_KEY;
+                final Preferences.Key<Integer> countKey = AppReviewManager.Companion.getStartUpKey();
                 // A failed request leaves the stored review info unchanged.
                 if (request.isSuccessful()) {
-                    ((MutableValue) manager.reviewInfo).setValue(request.getResult());
+                    manager.getReviewInfoState().setValue((ReviewInfo) request.getResult());
                 }
             }
         }
