@@ -10,7 +10,7 @@ import app.model.Category;
  * Data access for categories; each call returns through the given continuation.
  */
 public interface CategoryDao {
-    Object insertCategories(List<Category> list, p8.d_2<? super i_2> continuation);
+    Object insertCategories(List<Category> list, kotlin.coroutines.Continuation<? super i_2> continuation);
 
-    Object getAllCategories(p8.d_2<? super List<Category>> continuation);
+    Object getAllCategories(kotlin.coroutines.Continuation<? super List<Category>> continuation);
 }

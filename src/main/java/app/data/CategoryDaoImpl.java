@@ -47,7 +47,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override public Object insertCategories(final List<Category> list,
-                                             final p8.d_2<? super i_2> continuation) {
+                                             final kotlin.coroutines.Continuation<? super i_2> continuation) {
         return g_2.b(database, true, new Callable<i_2>() {
             @Override public i_2 call() throws Exception {
                 // The open-state check must come before the transaction begins; the transaction is
@@ -67,7 +67,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         }, continuation);
     }
 
-    @Override public Object getAllCategories(final p8.d_2<? super List<Category>> continuation) {
+    @Override public Object getAllCategories(final kotlin.coroutines.Continuation<? super List<Category>> continuation) {
         final String sql = "select * from category_table";
         final u_2 _statement = u_2.h(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -10,16 +10,18 @@ import app.model.Quote;
  * Data access for quotes; results are delivered through the given continuation.
  */
 public interface QuoteDao {
-    Object insertQuotes(List<Quote> list, p8.d_2<? super i_2> continuation);
+    Object insertQuotes(List<Quote> list, kotlin.coroutines.Continuation<? super i_2> continuation);
 
-    Object getFavoriteQuotes(p8.d_2<? super List<Quote>> continuation);
+    Object getFavoriteQuotes(kotlin.coroutines.Continuation<? super List<Quote>> continuation);
 
-    Object getRandomQuote(p8.d_2<? super Quote> continuation);
+    Object getAllQuotes(kotlin.coroutines.Continuation<? super List<Quote>> continuation);
 
-    Object getQuotesByCategory(int categoryId, p8.d_2<? super List<Quote>> continuation);
+    Object getRandomQuote(kotlin.coroutines.Continuation<? super Quote> continuation);
+
+    Object getQuotesByCategory(int categoryId, kotlin.coroutines.Continuation<? super List<Quote>> continuation);
 
     /**
      * Sets or clears the favorite flag of one quote by id.
      */
-    Object updateFavorite(int quoteId, boolean isFavorite, p8.d_2<? super i_2> continuation);
+    Object updateFavorite(int quoteId, boolean isFavorite, kotlin.coroutines.Continuation<? super i_2> continuation);
 }

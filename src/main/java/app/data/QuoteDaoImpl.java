@@ -41,13 +41,13 @@ public final class QuoteDaoImpl implements QuoteDao {
             @Override public void e(final e_2 statement, final Quote entity) {
                 statement.q( 1, entity.id);
                 statement.q( 2, entity.categoryId);
-                if (entity.message == null) {
+                if (entity.text == null) {
                     statement.k( 3);
                 } else {
-                    statement.g( 3, entity.message);
+                    statement.g( 3, entity.text);
                 }
                 // Booleans become integers: true is bound as 1, false as 0.
-                final int _tmp = entity.isFavorite ? 1 : 0;
+                final int _tmp = entity.favorite ? 1 : 0;
                 statement.q( 4, _tmp);
             }
         };
@@ -61,7 +61,7 @@ public final class QuoteDaoImpl implements QuoteDao {
         };
     }
 
-    @Override public Object insertQuotes(final List<Quote> list, final p8.d_2<? super i_2> continuation) {
+    @Override public Object insertQuotes(final List<Quote> list, final kotlin.coroutines.Continuation<? super i_2> continuation) {
         return g_2.b(database, true, new Callable<i_2>() {
             @Override public i_2 call() throws Exception {
                 database.a();
@@ -78,7 +78,7 @@ public final class QuoteDaoImpl implements QuoteDao {
     }
 
     @Override public Object updateFavorite(final int quoteId, final boolean isFavorite,
-                                           final p8.d_2<? super i_2> continuation) {
+                                           final kotlin.coroutines.Continuation<? super i_2> continuation) {
         return g_2.b(database, true, new Callable<i_2>() {
             @Override public i_2 call() throws Exception {
                 // Arguments are bound before the transaction begins; an unknown id updates no rows
@@ -107,7 +107,7 @@ public final class QuoteDaoImpl implements QuoteDao {
         }, continuation);
     }
 
-    @Override public Object getFavoriteQuotes(final p8.d_2<? super List<Quote>> continuation) {
+    @Override public Object getFavoriteQuotes(final kotlin.coroutines.Continuation<? super List<Quote>> continuation) {
         // Matches only rows stored with isFavorite exactly 1, which is how the insert and update
         // write true.
         final String sql = "select * from quote_table where isFavorite = 1";
@@ -150,7 +150,33 @@ public final class QuoteDaoImpl implements QuoteDao {
         }, continuation);
     }
 
-    @Override public Object getRandomQuote(final p8.d_2<? super Quote> continuation) {
+    @Override public Object getAllQuotes(final kotlin.coroutines.Continuation<? super List<Quote>> continuation) {
+        final String sql = "select * from quote_table";
+        final u_2 _statement = u_2.h(sql, 0);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
+            @Override public List<Quote> call() throws Exception {
+                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final List<Quote> _result = new ArrayList<Quote>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final String _tmpMessage = _cursor.isNull(_cursorIndexOfMessage) ? null : _cursor.getString(_cursorIndexOfMessage);
+                        _result.add(new Quote(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfCategoryId), _tmpMessage, _cursor.getInt(_cursorIndexOfIsFavorite) != 0));
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.m();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override public Object getRandomQuote(final kotlin.coroutines.Continuation<? super Quote> continuation) {
         // Picks one row at random; with an empty table no row is returned.
         final String sql = "select * from quote_table order by random() limit 1";
         final u_2 _statement = u_2.h(sql, 0);
@@ -195,7 +221,7 @@ public final class QuoteDaoImpl implements QuoteDao {
     }
 
     @Override public Object getQuotesByCategory(final int categoryId,
-                                                final p8.d_2<? super List<Quote>> continuation) {
+                                                final kotlin.coroutines.Continuation<? super List<Quote>> continuation) {
         final String sql = "select * from quote_table where categoryId = ?";
         // The statement is prepared with one argument slot for the category id.
         final u_2 _statement = u_2.h(sql, 1);

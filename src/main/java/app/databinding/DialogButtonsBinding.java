@@ -1,10 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.valtenix.lifequotesandstatus.R;
 
 import dialog.DialogButtons;
 
@@ -29,6 +32,14 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
   }
 
   public abstract void setDialogState(DialogButtons.DialogState dialogState);
+
+  public static DialogButtonsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_buttons, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new DialogButtonsBindingImpl(null, root);
+  }
 
   /**
    * Variable id 0 for dialogState within this binding.

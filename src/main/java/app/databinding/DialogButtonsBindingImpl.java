@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valtenix.lifequotesandstatus.R;
 
-import action.Callback;
+import functions.Callback;
 import adapters.TextViewBindings;
 import callback.ClickListener;
 import component.BindingComponent;
@@ -24,7 +24,7 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding implements Cl
 
   public DialogButtonsBindingImpl(BindingComponent bindingComponent, View root) {
     // Six slots with no id map: every bound view is found by tag.
-    this(bindingComponent, root, l(bindingComponent, root, 6, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
   }
   private DialogButtonsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -48,15 +48,32 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding implements Cl
         // Initial-binding bit only, so the first pass attaches the three click listeners.
         mDirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (dialogStateId == variableId) {
+      setDialogState((DialogButtons.DialogState) variable);
+      return true;
     }
     return false;
   }
@@ -67,17 +84,17 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding implements Cl
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d(1);
-    p();
+    notifyPropertyChanged(1);
+    requestRebind();
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void f() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

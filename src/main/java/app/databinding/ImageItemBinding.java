@@ -1,12 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.valtenix.lifequotesandstatus.R;
 
 import viewmodel.ItemViewModel;
 
@@ -35,6 +38,14 @@ public abstract class ImageItemBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(ItemViewModel item);
+
+  public static ImageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_category, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new ImageItemBindingImpl(null, root);
+  }
 
   /**
    * Variable id 0 for item within this binding.

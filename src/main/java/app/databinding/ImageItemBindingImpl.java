@@ -9,7 +9,7 @@ import adapters.TextViewBindings;
 import analytics.Analytics;
 import callback.ClickListener;
 import component.BindingComponent;
-import image.ImageHolder;
+import app.images.ImageHolder;
 import util.ImageBindingAdapters;
 import viewmodel.ItemViewModel;
 
@@ -28,7 +28,7 @@ public class ImageItemBindingImpl extends ImageItemBinding implements ClickListe
 
   public ImageItemBindingImpl(BindingComponent bindingComponent, View root) {
     // Five slots: root layout 0, card 1, image 2, caption 3 and the scrim at 4.
-    this(bindingComponent, root, l(bindingComponent, root, 5, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
   private ImageItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -47,11 +47,11 @@ public class ImageItemBindingImpl extends ImageItemBinding implements ClickListe
         // Initial-binding bit only, so the first pass attaches the click listener.
         mDirtyFlags = 0x4L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -61,20 +61,37 @@ public class ImageItemBindingImpl extends ImageItemBinding implements ClickListe
   }
 
   @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (itemId == variableId) {
+      setItem((ItemViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setItem(ItemViewModel Item) {
     // Registers the new item for change notifications before storing it, so later property changes
     // reach m.
-    q(0, Item);
+    updateRegistration(0, Item);
     this.item = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d(1);
-    p();
+    notifyPropertyChanged(1);
+    requestRebind();
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeItem((ItemViewModel) object, fieldId);
@@ -102,7 +119,7 @@ public class ImageItemBindingImpl extends ImageItemBinding implements ClickListe
   }
 
   @Override
-  public void f() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -141,7 +158,7 @@ public class ImageItemBindingImpl extends ImageItemBinding implements ClickListe
     ItemViewModel item = this.item;
     if (item != null) {
       item.analytics.track(Analytics.Event.TAP);
-      item.selection.setValue(item.model);
+      item.selection.invoke(item.model);
     }
   }
   // bit 0x1: item set, bit 0x2: item property changed, bit 0x4: initial binding

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
+import com.valtenix.lifequotesandstatus.R;
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.MainViewModel;
 
 /**
@@ -36,6 +38,13 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final ImageView closeButton;
+
+  /**
+   * The screen's content below the app bar, and the scroll indicator over it.
+   */
+  public View content;
+
+  public ImageView indicator;
 
   public MainViewModel viewModel;
 
@@ -60,6 +69,10 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(MainViewModel viewModel);
+
+  public static MainActivityBinding inflate(LayoutInflater inflater) {
+    return new MainActivityBindingImpl(null, inflater.inflate(R.layout.activity_main, null, false));
+  }
 
   /**
    * Variable id 0 for viewModel within this binding.

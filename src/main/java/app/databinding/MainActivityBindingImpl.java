@@ -9,8 +9,8 @@ import com.valtenix.lifequotesandstatus.R;
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.MainViewModel;
 
 import adapters.AdapterIds;
-import adapters.TextViewBindings;
-import adapters.TextWatcherAdapter;
+import app.search.BindingAdapters.SearchTextHandler;
+import app.search.SearchTextWatcher;
 import callback.OnTextChangeCallback;
 import component.BindingComponent;
 
@@ -36,12 +36,14 @@ public class MainActivityBindingImpl extends MainActivityBinding implements OnTe
     sViewsWithIds.put(R.id.dummy_view, 8);
     sViewsWithIds.put(R.id.main_banner, 9);
     sViewsWithIds.put(R.id.nav_view, 10);
+    sViewsWithIds.put(R.id.content, 11);
+    sViewsWithIds.put(R.id.indicator, 12);
   }
-  public final TextViewBindings.OnTextChanged mCallback1;
+  public final SearchTextHandler mCallback1;
 
   public MainActivityBindingImpl(BindingComponent bindingComponent, View root) {
-    // Eleven slots: 0 and 1 tagged views plus the nine id-mapped views, 2 through 10.
-    this(bindingComponent, root, l(bindingComponent, root, 11, sViewsWithIds));
+    // Thirteen slots: 0 and 1 tagged views plus the eleven id-mapped views, 2 through 12.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
   private MainActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -57,6 +59,8 @@ public class MainActivityBindingImpl extends MainActivityBinding implements OnTe
       , (androidx.recyclerview.widget.RecyclerView) bindings[6]
       , (android.widget.ImageView) bindings[5]
       );
+    this.content = (View) bindings[11];
+    this.indicator = (android.widget.ImageView) bindings[12];
     this.searchInput.setTag(null);
     this.drawerLayout.setTag(null);
     // Lets later lookups from the root view find this binding.
@@ -66,15 +70,32 @@ public class MainActivityBindingImpl extends MainActivityBinding implements OnTe
         // Marks only the initial-binding bit so the first pass installs the text watcher.
         mDirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (viewModelId == variableId) {
+      setViewModel((MainViewModel) variable);
+      return true;
     }
     return false;
   }
@@ -86,18 +107,18 @@ public class MainActivityBindingImpl extends MainActivityBinding implements OnTe
       mDirtyFlags |= 0x1L;
     }
     // Notifies observers of variable change 8 before scheduling a rebind.
-    d(8);
-    p();
+    notifyPropertyChanged(8);
+    requestRebind();
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are tracked, so changes never mark this binding dirty.
     return false;
   }
 
   @Override
-  public void f() {
+  public void executeBindings() {
     // Flags are read and cleared under the lock so a change arriving during binding sets them
     // again for the next pass.
     long dirtyFlags = 0;
@@ -109,10 +130,10 @@ public class MainActivityBindingImpl extends MainActivityBinding implements OnTe
     if ((dirtyFlags & 0x2L) != 0) {
         // swap the text watcher kept in the view's tag for one wrapping the search callback
         EditText searchInput = this.searchInput;
-        TextViewBindings.OnTextChanged callback = this.mCallback1;
-        TextWatcherAdapter textWatcher = null;
+        SearchTextHandler callback = this.mCallback1;
+        SearchTextWatcher textWatcher = null;
         if (callback != null) {
-          textWatcher = new TextWatcherAdapter(null, null, null, callback);
+          textWatcher = new SearchTextWatcher(null, null, null, callback);
         }
         int listenerId = AdapterIds.listenerId;
         Object oldTag = searchInput.getTag(R.id.textWatcher);

@@ -36,7 +36,7 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
 
   public QuoteItemBindingImpl(BindingComponent bindingComponent, View root) {
     // Thirteen slots: 0 to 11 found by tag plus the quote card at 12.
-    this(bindingComponent, root, l(bindingComponent, root, 13, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
   private QuoteItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -76,11 +76,11 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
         // fill every view.
         mDirtyFlags = 0x40L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -90,19 +90,36 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
   }
 
   @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x40L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (quoteViewModelId == variableId) {
+      setQuoteViewModel((QuoteViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setQuoteViewModel(QuoteViewModel QuoteViewModel) {
     // Registers the new view model for change notifications before storing it.
-    q(0, QuoteViewModel);
+    updateRegistration(0, QuoteViewModel);
     this.quoteViewModel = QuoteViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d(1);
-    p();
+    notifyPropertyChanged(1);
+    requestRebind();
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeQuoteViewModel((QuoteViewModel) object, fieldId);
@@ -154,7 +171,7 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
   }
 
   @Override
-  public void f() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

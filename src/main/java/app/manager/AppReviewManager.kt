@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import settings.readSettings
+import app.settings.readSettings
 import java.util.concurrent.Executor
 
 /**

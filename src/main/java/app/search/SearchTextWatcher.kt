@@ -26,7 +26,7 @@ class SearchTextWatcher(
                 if (s.isEmpty()) {
                     // Empty query restores the full, unfiltered category list and clears the
                     // searching state.
-                    viewmodel.filteredCategories.i(viewmodel.categories)
+                    viewmodel.shownCategories.i(viewmodel.categories)
                     // The same shared Event object is mutated and re-emitted each time, not a new
                     // instance.
                     val event = SearchState.Event
@@ -36,7 +36,7 @@ class SearchTextWatcher(
                 } else {
                     // Case-insensitive substring match using English locale rules; a null category
                     // name throws here.
-                    viewmodel.filteredCategories.i(viewmodel.categories.filter {
+                    viewmodel.shownCategories.i(viewmodel.categories.filter {
                         it.name!!.lowercase(Locale.ENGLISH)
                             .contains(s.toString().lowercase(Locale.ENGLISH))
                     })

@@ -26,22 +26,20 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
 /**
  * Replaces any value already stored under the key; suspends until the write is committed to disk.
  */
-suspend fun <T> editSettings(
-    context: Context,
+suspend fun <T> Context.editSettings(
     key: Preferences.Key<T>,
     value: T
 ) {
-    context.dataStore.edit { it[key] = value }
+    dataStore.edit { it[key] = value }
 }
 
 /**
  * Emits the stored value, or the default when the key is absent, and again on every change.
  */
-fun <T> readSettings(
-    context: Context,
+fun <T> Context.readSettings(
     key: Preferences.Key<T>,
     default: T
-): Flow<T> = context.dataStore.data.catch {
+): Flow<T> = dataStore.data.catch {
     // Read failures fall back to empty settings; anything else is fatal
     if (it is IOException) emit(emptyPreferences())
     else throw Exception("Setting data store exception occurred")

@@ -40,7 +40,7 @@ class DataSetup(private val context: Context, private val database: Database) {
 		}
 
 		// Written last, so a crash midway leaves the flag unset and setup runs again.
-		editSettings(context, SETUP_DONE_KEY, true)
+		context.editSettings(SETUP_DONE_KEY, true)
 	}
 
 	companion object {

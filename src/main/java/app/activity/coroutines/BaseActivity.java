@@ -3,18 +3,18 @@ package app.activity.coroutines;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import analytics.Analytics;
-import callbacks.Callback;
-import checks.NullChecks;
+import app.analytics.Analytics;
+import app.functions.Callback;
+import app.checks.NullChecks;
 import compat.CompatActivity;
-import component.AppComponent;
+import di.AppComponent;
 import functions.ArityFunction;
-import lazies.LazyValue;
-import lifecycle.ScopeHandle;
+import app.values.LazyValue;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import app.manager.ConnectivityChecker;
-import store.ImageRepository;
+import app.images.ImageRepository;
 import app.util.LifecycleScopes;
-import util.Util;
+import app.util.AndroidContextUtils;
 
 import com.valtenix.lifequotesandstatus.R;
 
@@ -25,7 +25,7 @@ import java.util.HashMap;
  */
 public abstract class BaseActivity extends CompatActivity {
 
-    public final LazyValue rendererLazy = Util.createLazyFlow(new RendererFactory());
+    public final LazyValue rendererLazy = AndroidContextUtils.createLazyFlow(new RendererFactory());
 
 
 
@@ -38,13 +38,13 @@ public abstract class BaseActivity extends CompatActivity {
         @Override
         public Object call() {
             BaseActivity activity = BaseActivity.this;
-            ScopeHandle scope = LifecycleScopes.getLifecycleScope(activity);
+            LifecycleCoroutineScope scope = LifecycleScopes.getLifecycleScope(activity);
             ImageRepository imageStore = activity.getImageStore();
-            // The renderer needs soundManager injected before first use; otherwise the call
+            // The renderer needs analytics injected before first use; otherwise the call
             // throws.
-            Analytics soundManager = activity.soundManager;
+            Analytics soundManager = activity.analytics;
             if (soundManager == null) {
-                NullChecks.throwUninitialized("soundManager");
+                NullChecks.throwUninitialized("analytics");
                 throw null;
             }
             return new AppComponent(
@@ -63,37 +63,37 @@ public abstract class BaseActivity extends CompatActivity {
         return (AppComponent) rendererLazy.getValue();
     }
 
-    public ImageRepository imageStore;
+    public ImageRepository imageRepository;
 
     /**
-     * Throws if called before injection has set imageStore.
+     * Throws if called before injection has set imageRepository.
      */
     public final ImageRepository getImageStore() {
-        ImageRepository imageStore = this.imageStore;
+        ImageRepository imageStore = this.imageRepository;
         if (imageStore != null) {
             return imageStore;
         }
 
-        NullChecks.throwUninitialized("imageStore");
+        NullChecks.throwUninitialized("imageRepository");
         throw null;
     }
 
-    public ConnectivityChecker networkManager;
+    public ConnectivityChecker connectivityChecker;
 
     public final ConnectivityChecker getNetworkManager() {
-        ConnectivityChecker networkManager = this.networkManager;
+        ConnectivityChecker networkManager = this.connectivityChecker;
         if (networkManager != null) {
             return networkManager;
         }
 
-        NullChecks.throwUninitialized("networkManager");
+        NullChecks.throwUninitialized("connectivityChecker");
         throw null;
     }
 
-    public Analytics soundManager;
+    public Analytics analytics;
 
 
-    public static final HashMap<Integer, Boolean> flagCache = new HashMap();
+    public static final HashMap<Integer, Boolean> modifiedQuoteList = new HashMap();
 
     /**
      * Always null.
@@ -122,7 +122,7 @@ public abstract class BaseActivity extends CompatActivity {
         }
 
         Intent intent = new Intent(activity, target);
-        intent.putExtra("activity_parcel", parcelable);
+        intent.putExtra("parcel", parcelable);
         activity.startActivity(intent);
         // The transition is set after finish so it applies to this switch.
         if (finish) {
@@ -142,7 +142,7 @@ public abstract class BaseActivity extends CompatActivity {
     @Override
     public void onStart(){
         super.onStart();
-        this.getImageStore().refresh();
+        this.getImageStore().preloadFolders();
     }
 
 }

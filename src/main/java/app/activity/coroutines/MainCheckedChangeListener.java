@@ -10,7 +10,7 @@ import com.valtenix.lifequotesandstatus.presentation.activity.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Checked-change listener for two switches; kind 0 updates the nav dark-mode setting, any other
+ * Checked-change listener for two switches; kind 0 updates the sound setting, any other
  * kind applies night mode.
  */
 public final class MainCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -32,13 +32,13 @@ public final class MainCheckedChangeListener implements CompoundButton.OnChecked
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Work is launched in the activity lifecycle scope, so it is cancelled if the
                 // activity is destroyed first.
-                KotlinSupport.launch(LifecycleScopes.getLifecycleScope(activity), null, null, new NavDarkModeUpdater(activity, isChecked, null), 3, null);
+                KotlinSupport.launch(LifecycleScopes.getLifecycleScope(activity), null, null, new NavDarkModeUpdater(activity, isChecked), 3, null);
                 break;
             default:
                 activity = this.activity;
                 INITIAL_STATE = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                KotlinSupport.launch(LifecycleScopes.getLifecycleScope(activity), null, null, new NightModeApplier(activity, isChecked, null), 3, null);
+                KotlinSupport.launch(LifecycleScopes.getLifecycleScope(activity), null, null, new NightModeApplier(activity, isChecked), 3, null);
                 break;
         }
     }

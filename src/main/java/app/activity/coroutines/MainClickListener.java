@@ -57,7 +57,7 @@ public  final class MainClickListener implements View.OnClickListener {
                 MainActivity activity = this.activity;
                 NullChecks.requireParam(activity, "this$0");
                 activity.getRenderer().track(Analytics.AnalyticsTapType.TAP);
-                DrawerLayout drawer = activity.getBinding().drawer;
+                DrawerLayout drawer = activity.getBinding().drawerLayout;
                 // 8388611 is Gravity.START; throws if the layout has no drawer on that side.
                 View drawerView = drawer.findDrawerWithGravity(8388611);
                 if (drawerView != null) {

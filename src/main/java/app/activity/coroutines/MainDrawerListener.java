@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drawer listener; only the closed event acts.
  */
-public final class MainDrawerListener implements DrawerLayout.c_2 {
+public final class MainDrawerListener implements DrawerLayout.DrawerListener {
     public final MainActivity activity;
 
     public MainDrawerListener(MainActivity activity) {
@@ -21,20 +21,20 @@ public final class MainDrawerListener implements DrawerLayout.c_2 {
     }
 
     @Override
-    public void a(int newState) {
+    public void onDrawerStateChanged(int newState) {
     }
 
     @Override
-    public void b(View drawerView, float slideOffset) {
+    public void onDrawerSlide(View drawerView, float slideOffset) {
         Intrinsics.checkNotNullParameter(drawerView, "drawerView");
     }
 
     @Override
-    public void c(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
     }
 
     @Override
-    public void d(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         // A queued action runs once after the drawer closes and is then cleared, so the next close
         // does nothing.
         Function0<Unit> callback = activity.drawerCallback;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.lifecycle.Observer;
 
 import app.quote.list.CategoryAdapter;
@@ -20,6 +21,8 @@ import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.NativeAd;
 import com.google.android.material.navigation.NavigationView;
 import com.valtenix.lifequotesandstatus.R;
+import com.valtenix.lifequotesandstatus.presentation.activity.ContactActivity;
+import com.valtenix.lifequotesandstatus.presentation.activity.FavoriteActivity;
 import com.valtenix.lifequotesandstatus.presentation.activity.MainActivity;
 
 import java.util.List;
@@ -27,9 +30,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Listener for the main screen; kind picks the branch, and menu clicks ignore kind.
+ * Listener for the main screen; kind picks the branch, and menu and drawer clicks ignore kind.
  */
-public final class MainEventObserver implements Toolbar.OnMenuItemClickListener, NavigationView.a_2, Observer {
+public final class MainEventObserver implements Toolbar.OnMenuItemClickListener, NavigationView.OnNavigationItemSelectedListener, Observer {
     public final int kind;
     public final MainActivity activity;
 
@@ -61,6 +64,28 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
         }
     }
 
+    /**
+     * A drawer item runs once the drawer has closed: favourites and contact open their screens,
+     * the quote of the day goes through the filter controller.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        MainActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        int id = item.getItemId();
+        if (id == R.id.favorites) {
+            activity.setDrawerCallback(new OpenScreenAction(activity, FavoriteActivity.class));
+        } else if (id == R.id.contact) {
+            activity.setDrawerCallback(new OpenScreenAction(activity, ContactActivity.class));
+        } else if (id == R.id.quote_of_day) {
+            activity.setDrawerCallback(new RegisterQuoteOfDayAction(activity));
+        } else {
+            return false;
+        }
+        activity.getBinding().drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
+    }
+
     @Override
     public void onChanged(Object value) {
         MainActivity activity;
@@ -70,11 +95,11 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                 List categories = (List) value;
                 int INITIAL_STATE = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                CategoryAdapter adapter = (CategoryAdapter) activity.categoryAdapter.getValue();
+                CategoryAdapter adapter = activity.getAppData();
                 Intrinsics.checkNotNullExpressionValue(categories, "it");
                 adapter.getClass();
                 adapter.categories = categories;
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
                 break;
             case 3:
                 activity = this.activity;
@@ -86,9 +111,9 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                 if (fabEvent instanceof FabEvent.Toggle) {
                     ((FabEvent.Toggle) fabEvent).getClass();
                     if (FabEvent.Toggle.show) {
-                        activity.getBinding().fab.o(null, true);
+                        activity.getBinding().fab.show();
                     } else {
-                        activity.getBinding().fab.i(null, true);
+                        activity.getBinding().fab.hide();
                     }
                     activity.getViewModel().fabEvent.i(FabEvent.Handled.INSTANCE);
                 }
@@ -111,7 +136,7 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                 INITIAL_STATE = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (Intrinsics.areEqual(searchEvent, SearchEvent.Clear.INSTANCE)) {
-                    MainActivity.clearSearch(activity);
+                    activity.clearSearch();
                     activity.getViewModel().searchEvent.i(SearchEvent.Handled.INSTANCE);
                 }
                 break;
@@ -121,7 +146,7 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                 INITIAL_STATE = MainActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (Intrinsics.areEqual(backPressEvent, BackPressEvent.ShowDialog.INSTANCE)) {
-                    BackDialog inlineParam = (BackDialog) activity.backDialog.getValue();
+                    BackDialog inlineParam = activity.getBinder();
                     Object nativeAd;
                     // At most one native ad is requested; with none available the dialog shows
                     // without the ad container.
@@ -142,7 +167,7 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                     inlineParam.show();
                     activity.getViewModel().backPressEvent.i(BackPressEvent.Handled.INSTANCE);
                 } else if (Intrinsics.areEqual(backPressEvent, BackPressEvent.Proceed.INSTANCE)) {
-                    MainActivity.clearSearch(activity);
+                    activity.clearSearch();
                     activity.getViewModel().searchEvent.i(SearchEvent.Handled.INSTANCE);
                 }
                 break;

@@ -23,7 +23,7 @@ public final class OpenQuoteOfDayAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MainActivity activity = this.activity;
-        BaseActivity.navigateTo(activity, DetailActivity.class, false, 0, 0, new QuoteToDetail(0, 0, "Quote Of The Day", null, 0, 3, 27), 14, null);
+        BaseActivity.start$default(activity, DetailActivity.class, false, 0, 0, new QuoteToDetail(0, 0, "Quote Of The Day", null, 0, 3), 14, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RegisterQuoteOfDayAction extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        MainActivity.getFilterController(activity).run(new OpenQuoteOfDayAction(activity));
+        activity.getQuoteFilter().run(new OpenQuoteOfDayAction(activity));
         return Unit.INSTANCE;
     }
 }

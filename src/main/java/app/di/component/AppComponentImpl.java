@@ -24,16 +24,16 @@ import app.di.internal.ActivityRetainedLifecycle;
 import app.di.internal.ActivityRetainedLifecycleImpl;
 import app.di.internal.AppModule;
 import app.di.internal.ApplicationContextModule;
-import app.di.internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.di.internal.HiltViewModelFactory;
 import app.di.internal.MapBuilder;
-import app.di.internal.Provider;
+import javax.inject.Provider;
 import app.di.component.ViewModelComponentBuilder;
 import app.images.ImageRepository;
 import app.manager.ConnectivityChecker;
 import app.setup.DataSetup;
 import app.util.AndroidContextUtils;
-import app.util2.Preconditions;
+import dagger.internal.Preconditions;
 import app.util2.NullChecks;
 import app.util2.FavoriteRepository;
 import app.util2.QuoteRepository;
@@ -116,7 +116,7 @@ public final class AppComponentImpl extends ApplicationComponent {
     }
 
     /**
-     * savedStateHandle starts null and is read only by the code that receives this builder.
+     * savedStateHandle starts null and is set through savedStateHandle() before build().
      */
     public static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
         public SavedStateHandle savedStateHandle;
@@ -130,6 +130,18 @@ public final class AppComponentImpl extends ApplicationComponent {
             this.appComponent = appComponentParam;
             this.retainedComponent = retainedComponentParam;
         }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            return new ViewModelComponentImpl(appComponent, retainedComponent, savedStateHandle);
+        }
     }
 
     public static final class ActivityRetainedComponentBuilderImpl implements
@@ -139,10 +151,15 @@ public final class AppComponentImpl extends ApplicationComponent {
         public ActivityRetainedComponentBuilderImpl(AppComponentImpl appComponentParam) {
             this.appComponent = appComponentParam;
         }
+
+        @Override
+        public ServiceComponent build() {
+            return new ActivityRetainedComponentImpl(appComponent);
+        }
     }
 
     /**
-     * activity starts null. The builder only carries the two parent components.
+     * activity starts null and is set through activity() before build().
      */
     public static final class ActivityComponentBuilder implements ActivityBuilder {
         public Activity activity;
@@ -155,6 +172,18 @@ public final class AppComponentImpl extends ApplicationComponent {
                                         ActivityRetainedComponentImpl retainedComponentParam) {
             this.appComponent = appComponentParam;
             this.retainedComponent = retainedComponentParam;
+        }
+
+        @Override
+        public ActivityBuilder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityComponentImpl(appComponent, retainedComponent, activity);
         }
     }
 
@@ -404,7 +433,7 @@ public final class AppComponentImpl extends ApplicationComponent {
             startActivity.connectivityChecker = appComponent.preferencesProvider.get();
             // StartActivity's DataSetup gets its own new database instance, not the one behind
             // quoteDatabaseProvider.
-            startActivity.dataSetup = new DataSetup(ApplicationContextModule.provide(appComponent.appModule), appComponent.createDatabase());
+            startActivity.databaseSetup = new DataSetup(ApplicationContextModule.provide(appComponent.appModule), appComponent.createDatabase());
         }
     }
 

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import collections.EmptyItems;
 import core.UnitValue;
 import app.databinding.ImageItemBinding;
 import di.AppComponent;
 import functions.Callback1;
-import items.ItemViewModel;
-import model.Category;
+import viewmodel.ItemViewModel;
+import app.model.Category;
 
 /**
  * Adapter over a replaceable list of categories; each row gets a fresh ItemViewModel carrying the
@@ -47,7 +47,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryViewHold
                 holder.component,
                 holder.onClick
         );
-        holder.binding.setViewModel(vm);
+        holder.binding.setItem(vm);
         // Forces the binding to apply now so a recycled row never shows the previous category for
         // a frame.
         holder.binding.executePendingBindings();

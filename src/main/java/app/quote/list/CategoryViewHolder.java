@@ -3,12 +3,12 @@ package app.quote.list;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import core.UnitValue;
 import app.databinding.ImageItemBinding;
 import di.AppComponent;
 import functions.Callback1;
-import model.Category;
+import app.model.Category;
 
 /**
  * Holds one inflated item binding plus the component and click callback that onBind passes into

@@ -10,6 +10,6 @@ import model.Quote
  */
 class ChangeQuoteFavoriteContinuation(val viewModel: DetailViewModel, val quote: Quote) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.updateFavorite(quote.id,quote.isFavorite)
+        viewModel.repository.updateFavorite(quote.id,quote.favorite)
     }
 }

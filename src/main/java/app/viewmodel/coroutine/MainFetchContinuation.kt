@@ -7,11 +7,11 @@ class MainFetchContinuation( val viewModel2: MainViewModel) :
     suspend (CoroutineScope) -> Unit {
 
     /**
-     * Stores the fetched quotes on the view model before publishing them, so both hold the same
+     * Stores the fetched categories on the view model before publishing them, so both hold the same
      * list.
      */
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel2) {
-        quotes = repository.fetchQuotes()
-        quotesLiveData.value = quotes
+        categories = repository.fetchCategories()
+        shownCategories.value = categories
     }
 }

@@ -21,18 +21,18 @@ import app.activity.coroutines.MainCheckedChangeListener
 import app.activity.coroutines.MainClickListener
 import app.activity.coroutines.MainDrawerListener
 import app.activity.coroutines.MainEventObserver
-import activity.MainScrollChangeListener
 import app.activity.coroutines.MainScrollListener
+import app.activity.coroutines.MainScrollListener2
 import app.activity.coroutines.SearchFocusListener
 import app.ads.interstitial.InterstitialManager
 import app.quote.list.CategoryAdapter
 import app.databinding.MainActivityBinding
 import app.databinding.QuoteCardBinding
 import com.valtenix.lifequotesandstatus.presentation.activity.BackDialogBinder
-import image.ImageHolder
-import keys.SettingKeys
+import app.images.ImageHolder
+import app.preferences.SettingKeys
 import app.manager.AppReviewManager
-import settings.readSettings
+import app.settings.readSettings
 import state.BackPressState
 import app.viewmodel.coroutine.MainFetchContinuation
 import app.util.LifecycleScopes
@@ -46,7 +46,8 @@ class MainActivity : MainActivityBase() {
         val INITIAL_STATE = 0
     }
 
-    lateinit var drawerCallback: () -> Unit
+    @JvmField
+    var drawerCallback: (() -> Unit)? = null
 
     val viewModel: MainViewModel by viewModels()
 
@@ -57,7 +58,7 @@ class MainActivity : MainActivityBase() {
     val binding: MainActivityBinding by lazy {
         val bindingObj = MainActivityBinding.inflate(layoutInflater)
         bindingObj.setViewModel(viewModel)
-        bindingObj.g()
+        bindingObj.executePendingBindings()
         bindingObj
     }
 
@@ -123,7 +124,7 @@ class MainActivity : MainActivityBase() {
 
         val headerImage = binding.navigationView.getHeaderView(0).findViewById<ImageView>(R.id.header_image)
         if (headerImage != null) {
-            val result = imageStore.assetReader.readImage("header.jpg", "images_extra")
+            val result = imageStore.source.findImage("header.jpg", "images_extra")
             var headerSource = result.getOrNull()
             // If reading the header image fails, the fallback image is used, so headerSource is
             // non-null when handed to the loader.
@@ -151,24 +152,24 @@ class MainActivity : MainActivityBase() {
         // View.setOnScrollChangeListener exists from API 23; older devices use the RecyclerView
         // scroll listener instead.
         if (Build.VERSION.SDK_INT >= 23) {
-            binding.recyclerView.setOnScrollChangeListener(MainScrollChangeListener(this))
+            binding.recyclerView.setOnScrollChangeListener(MainScrollListener(this))
         } else {
-            binding.recyclerView.setOnScrollListener(MainScrollListener(this))
+            binding.recyclerView.setOnScrollListener(MainScrollListener2(this))
         }
 
         // These observers are tied to this activity's lifecycle, so they stop when it is destroyed
         // and are set again on recreation.
         viewModel.shownCategories.observe(this, MainEventObserver(this, 2))
-        viewModel.categoryNames.observe(this, MainEventObserver(this, 3))
-        viewModel.quotes.observe(this, MainEventObserver(this, 4))
-        viewModel.position.observe(this, MainEventObserver(this, 5))
-        viewModel.backPressState.observe(this, MainEventObserver(this, 6))
+        viewModel.fabEvent.observe(this, MainEventObserver(this, 3))
+        viewModel.indicatorEvent.observe(this, MainEventObserver(this, 4))
+        viewModel.searchEvent.observe(this, MainEventObserver(this, 5))
+        viewModel.backPressEvent.observe(this, MainEventObserver(this, 6))
 
         binding.toolbar.setOnMenuItemClickListener(MainEventObserver(this, 0))
 
         // Switch setup reads stored settings with suspend calls, so it runs in a coroutine tied to
         // the activity lifecycle.
-        lifecycleScope.j {
+        lifecycleScope.launch {
             setupSwitches()
             adManager.triggerReview()
         }
@@ -177,14 +178,14 @@ class MainActivity : MainActivityBase() {
         // Categories are fetched only when the view model holds none, so a configuration change
         // reuses the data already loaded.
         if (vm.categories.isEmpty()) {
-            vm.viewModelScope.launch(block = MainFetchContinuation(vm, null))
+            vm.viewModelScope.launch(block = MainFetchContinuation(vm))
         }
     }
 
     override fun onResume() {
         super.onResume()
         Appodeal.show(this, 64)
-        BaseActivity.flagCache.clear()
+        BaseActivity.modifiedQuoteList.clear()
     }
 
     // ---------- helper functions ----------

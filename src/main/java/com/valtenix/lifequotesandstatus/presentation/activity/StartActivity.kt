@@ -8,8 +8,8 @@ import app.activity.coroutines.GeneratedComponentBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.LoadingDialog
 import app.setup.DataSetup
-import settings.StartRouteKeys
-import preferences.readSetting
+import app.preferences.SettingKeys
+import app.settings.readSettings
 import com.valtenix.lifequotesandstatus.R
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
@@ -22,7 +22,7 @@ class StartActivity : GeneratedComponentBaseActivity() {
     // Applies the stored night mode preference before the first screen is shown
     private suspend fun checkStartRoute() {
         AppCompatDelegate.setDefaultNightMode(
-            if (readSetting(StartRouteKeys.ROUTE_KEY, false).first()) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+            if (readSettings(SettingKeys.DARK_MODE, false).first()) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
         )
     }
 
@@ -36,11 +36,11 @@ class StartActivity : GeneratedComponentBaseActivity() {
             checkStartRoute()
             // Setup runs only while the stored flag reads false, so the loading dialog appears on
             // first launch and is skipped afterwards.
-            if (!databaseSetup.context.readSetting(DataSetup.SETUP_DONE_KEY, false).first()) {
+            if (!readSettings(DataSetup.SETUP_DONE_KEY, false).first()) {
                 loadingDialog.show()
                 databaseSetup.setup()
             }
-            imageStore.preload()
+            imageStore.preloadFolders()
             // The splash screen is started only after preload returns, and this activity finishes
             // so back navigation does not return here.
             startActivity(Intent(this@StartActivity, SplashActivity::class.java))

@@ -1,8 +1,8 @@
 package com.valtenix.lifequotesandstatus.presentation.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import model.Quote
-import repository.QuoteRepository
+import app.model.Quote
+import app.util2.QuoteRepository
 import viewmodels.BaseQuoteViewModel
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class FavoriteViewModel (
         if (liveData.value != null) return
 
         viewModelScope.launch {
-            liveData.value = repository.getFavorites().toMutableList()
+            liveData.value = repository.fetchFavoriteQuotes().toMutableList()
         }
     }
 
@@ -29,13 +29,13 @@ class FavoriteViewModel (
             // The quote is removed from the shown list before the favorite flag is saved; a null
             // list is left untouched.
             liveData.value.run { this?.remove(quote) }
-            repository.setFavorite(quote.id, quote.favorite)
+            repository.updateFavorite(quote.id, quote.favorite)
         }
     }
 
     override fun saveQuote(quote: Quote) {
         viewModelScope.launch {
-            repository.setFavorite(quote.id, quote.favorite)
+            repository.updateFavorite(quote.id, quote.favorite)
         }
     }
 }

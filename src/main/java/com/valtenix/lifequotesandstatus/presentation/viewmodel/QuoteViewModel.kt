@@ -2,8 +2,8 @@ package com.valtenix.lifequotesandstatus.presentation.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import model.Quote
-import repository.QuoteRepository
+import app.model.Quote
+import app.util2.QuoteRepository
 import viewmodels.BaseQuoteViewModel
 import com.valtenix.lifequotesandstatus.presentation.parcel.CategoryToQuote
 import kotlin.random.Random
@@ -22,7 +22,7 @@ class QuoteViewModel(
         val category = savedStateHandle.get<CategoryToQuote>("parcel") ?: return
 
         viewModelScope.launch {
-            val data = repository.getQuotes(category.id)
+            val data = repository.fetchQuotesByCategory(category.id)
             // The seed is drawn from 0 to 99 and stored under "seed", so the same shuffle order
             // can be rebuilt from Random with that seed.
             val randomSeed = (0..99).random()
@@ -42,7 +42,7 @@ class QuoteViewModel(
 
     override fun saveQuote(quote: Quote) {
         viewModelScope.launch {
-            repository.setFavorite(quote.id, quote.favorite)
+            repository.updateFavorite(quote.id, quote.favorite)
         }
     }
 

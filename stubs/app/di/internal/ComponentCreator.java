@@ -1,0 +1,6 @@
+/* Stand-in for Hilt's ComponentSupplier under the name app.di.internal.ComponentCreator. */
+package app.di.internal;
+
+public interface ComponentCreator {
+    Object create();
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Hilt's DefaultViewModelFactories: the activity's view-model factory, built from its component. */
+package factories;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.internal.ViewModelFactoryEntryPoint;
+import injection.ComponentOwner;
+import lifecycle.ModelProvider;
+
+public final class ViewModelFactories {
+    public static ModelProvider.ModelFactory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        Object component = ((ComponentOwner) activity).component();
+        return ((ViewModelFactoryEntryPoint) component).viewModelFactoryBuilder().fromActivity(activity, delegate);
+    }
+}
