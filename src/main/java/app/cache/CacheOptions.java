@@ -700,14 +700,14 @@ public final class CacheOptions extends t_2 implements h0_2 {
       public CacheOptions c() {
          CacheOptions result = this.v();
          if (!result.j()) {
-            throw a_2.a_3.s(result);
+            throw b5.a_2.a_3.s(result);
          } else {
             return result;
          }
       }
 
       @Override
-      public a_2.a_3 q_3(e0_2 other) {
+      public b5.a_2.a_3 q_3(e0_2 other) {
          if (other instanceof CacheOptions) {
             this.mergeFrom((CacheOptions)other);
          } else {
@@ -791,8 +791,8 @@ public final class CacheOptions extends t_2 implements h0_2 {
                this.H();
             }
 
-            // The other message's unknown fields replace this builder's unknown fields rather than
-            // being combined with them.
+            // The other message's unknown fields are combined with this builder's unknown fields: this
+            // setUnknownFields goes through F_2, which merges them.
             this.setUnknownFields(other.k);
             this.H();
             return this;
@@ -861,7 +861,7 @@ public final class CacheOptions extends t_2 implements h0_2 {
       }
 
       @Override
-      public a_2.a_3 r(s0_2 unknownFields) {
+      public b5.a_2.a_3 r(s0_2 unknownFields) {
          return (Builder) super.F_2(unknownFields);
       }
 
@@ -895,12 +895,12 @@ public final class CacheOptions extends t_2 implements h0_2 {
       }
 
       @Override
-      public a_2.a_3 n_4() {
+      public b5.a_2.a_3 n_4() {
          return this.clone();
       }
 
       @Override
-      public a_2.a_3 o_3(i_2 input, q_2 extensionRegistry) throws IOException {
+      public b5.a_2.a_3 o_3(i_2 input, q_2 extensionRegistry) throws IOException {
          this.mergeFrom(input, extensionRegistry);
          return this;
       }

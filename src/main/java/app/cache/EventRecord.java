@@ -341,7 +341,7 @@ public final class EventRecord extends t_2
     }
 
     /**
-     * Copies field values, including the shared name and source references. It does not copy
+     * Copies field values, including the shared name and source references. super() takes the
      * unknown fields from the builder.
      */
     @Override

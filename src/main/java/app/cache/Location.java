@@ -477,8 +477,8 @@ public final class Location extends t_2
         }
         // Each field mixes in as (hash * 37 + fieldNumber) * 53 + value. The order must stay the
         // same as the field numbers for equal messages to hash alike.
-        int hash = FieldHash.combine(((Descriptors.locationDescriptor.hashCode() + 779) * 37 + 1) * 53, this.count, 37, 2, 53);
-        hash = FieldHash.combine(((v_2.b(this.timestamp) + hash) * 37 + 3) * 53, this.type, 37, 4, 53);
+        int hash = HashUtil.combineHash(((Descriptors.locationDescriptor.hashCode() + 779) * 37 + 1) * 53, this.count, 37, 2, 53);
+        hash = HashUtil.combineHash(((v_2.b(this.timestamp) + hash) * 37 + 3) * 53, this.type, 37, 4, 53);
         hash = ((Float.floatToIntBits(this.latitude) + hash) * 37 + 5) * 53;
         hash = (Float.floatToIntBits(this.longitude) + hash) * 29;
         return this.i = this.k.hashCode() + hash;

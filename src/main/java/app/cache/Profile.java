@@ -99,13 +99,13 @@ public final class Profile extends t_2 implements h0_2 {
                case 18: {
                   Profile2.Builder subBuilder = null;
                   if (this.detail_ != null) {
-                     subBuilder = this.detail_.e();
+                     subBuilder = this.detail_.toBuilder();
                   }
 
                   this.detail_ = input.j(Profile2.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.detail_);
-                     this.detail_ = subBuilder.v();
+                     this.detail_ = subBuilder.buildPartial();
                   }
                   break;
                }
@@ -123,14 +123,14 @@ public final class Profile extends t_2 implements h0_2 {
                   break;
                }
                case 34: {
-                  SessionConfig.Builder subBuilder = null;
+                  SessionConfig.SessionConfigBuilder subBuilder = null;
                   if (this.meta_ != null) {
                      subBuilder = this.meta_.e();
                   }
 
-                  this.meta_ = input.j(SessionConfig.PARSER, extensionRegistry);
+                  this.meta_ = input.j(SessionConfig.parser, extensionRegistry);
                   if (subBuilder != null) {
-                     subBuilder.mergeFromMessage(this.meta_);
+                     subBuilder.mergeFrom(this.meta_);
                      this.meta_ = subBuilder.v();
                   }
                   break;
@@ -141,7 +141,7 @@ public final class Profile extends t_2 implements h0_2 {
                      subBuilder = this.extra_.e();
                   }
 
-                  this.extra_ = input.j(FlagMessage.PARSER, extensionRegistry);
+                  this.extra_ = input.j(FlagMessage.parser, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.extra_);
                      this.extra_ = subBuilder.v();
@@ -149,7 +149,7 @@ public final class Profile extends t_2 implements h0_2 {
                   break;
                }
                case 50: {
-                  Location.Builder subBuilder = null;
+                  Location.LocationBuilder subBuilder = null;
                   if (this.trailer_ != null) {
                      subBuilder = this.trailer_.e();
                   }
@@ -162,14 +162,14 @@ public final class Profile extends t_2 implements h0_2 {
                   break;
                }
                case 58: {
-                  EventBatch.Builder subBuilder = null;
+                  EventBatch.EventBatchBuilder subBuilder = null;
                   if (this.summary_ != null) {
                      subBuilder = this.summary_.e();
                   }
 
                   this.summary_ = input.j(EventBatch.PARSER, extensionRegistry);
                   if (subBuilder != null) {
-                     subBuilder.mergeFromMessage(this.summary_);
+                     subBuilder.mergeFrom(this.summary_);
                      this.summary_ = subBuilder.v();
                   }
                   break;
@@ -183,7 +183,7 @@ public final class Profile extends t_2 implements h0_2 {
                   this.title_ = input.m();
                   break;
                case 82: {
-                  Query.Builder subBuilder = null;
+                  Query.QueryBuilder subBuilder = null;
                   if (this.stats_ != null) {
                      subBuilder = this.stats_.e();
                   }
@@ -209,14 +209,14 @@ public final class Profile extends t_2 implements h0_2 {
                   break;
                }
                case 98: {
-                  EventRecord.Builder subBuilder = null;
+                  EventRecord.EventRecordBuilder subBuilder = null;
                   if (this.extension_ != null) {
                      subBuilder = this.extension_.e();
                   }
 
                   this.extension_ = input.j(EventRecord.PARSER, extensionRegistry);
                   if (subBuilder != null) {
-                     subBuilder.mergeFromMessage(this.extension_);
+                     subBuilder.mergeFrom(this.extension_);
                      this.extension_ = subBuilder.v();
                   }
                   break;
@@ -290,7 +290,7 @@ public final class Profile extends t_2 implements h0_2 {
    }
 
    public SessionConfig getMeta() {
-      return this.meta_ == null ? SessionConfig.DEFAULT_INSTANCE : this.meta_;
+      return this.meta_ == null ? SessionConfig.defaultInstance : this.meta_;
    }
 
    public boolean hasExtra() {
@@ -298,7 +298,7 @@ public final class Profile extends t_2 implements h0_2 {
    }
 
    public FlagMessage getExtra() {
-      return this.extra_ == null ? FlagMessage.DEFAULT_INSTANCE : this.extra_;
+      return this.extra_ == null ? FlagMessage.defaultInstance : this.extra_;
    }
 
    public boolean hasTrailer() {
@@ -894,10 +894,10 @@ public final class Profile extends t_2 implements h0_2 {
                Profile2 value = other.getDetail();
                Profile2 current = this.detail_;
                if (current != null) {
-                  Profile2.Builder merged = Profile2.DEFAULT_INSTANCE.e();
+                  Profile2.Builder merged = Profile2.DEFAULT_INSTANCE.toBuilder();
                   merged.mergeFrom(current);
                   merged.mergeFrom(value);
-                  value = merged.v();
+                  value = merged.buildPartial();
                }
 
                this.detail_ = value;
@@ -922,9 +922,9 @@ public final class Profile extends t_2 implements h0_2 {
                SessionConfig value = other.getMeta();
                SessionConfig current = this.meta_;
                if (current != null) {
-                  SessionConfig.Builder merged = SessionConfig.DEFAULT_INSTANCE.e();
-                  merged.mergeFromMessage(current);
-                  merged.mergeFromMessage(value);
+                  SessionConfig.SessionConfigBuilder merged = SessionConfig.defaultInstance.e();
+                  merged.mergeFrom(current);
+                  merged.mergeFrom(value);
                   value = merged.v();
                }
 
@@ -936,7 +936,7 @@ public final class Profile extends t_2 implements h0_2 {
                FlagMessage value = other.getExtra();
                FlagMessage current = this.extra_;
                if (current != null) {
-                  FlagMessage.Builder merged = FlagMessage.DEFAULT_INSTANCE.e();
+                  FlagMessage.Builder merged = FlagMessage.defaultInstance.e();
                   merged.mergeFrom(current);
                   merged.mergeFrom(value);
                   value = merged.v();
@@ -950,7 +950,7 @@ public final class Profile extends t_2 implements h0_2 {
                Location value = other.getTrailer();
                Location current = this.trailer_;
                if (current != null) {
-                  Location.Builder merged = Location.DEFAULT_INSTANCE.e();
+                  Location.LocationBuilder merged = Location.DEFAULT_INSTANCE.e();
                   merged.mergeFrom(current);
                   merged.mergeFrom(value);
                   value = merged.v();
@@ -964,9 +964,9 @@ public final class Profile extends t_2 implements h0_2 {
                EventBatch value = other.getSummary();
                EventBatch current = this.summary_;
                if (current != null) {
-                  EventBatch.Builder merged = EventBatch.DEFAULT_INSTANCE.e();
-                  merged.mergeFromMessage(current);
-                  merged.mergeFromMessage(value);
+                  EventBatch.EventBatchBuilder merged = EventBatch.DEFAULT_INSTANCE.e();
+                  merged.mergeFrom(current);
+                  merged.mergeFrom(value);
                   value = merged.v();
                }
 
@@ -992,7 +992,7 @@ public final class Profile extends t_2 implements h0_2 {
                Query value = other.getStats();
                Query current = this.stats_;
                if (current != null) {
-                  Query.Builder merged = Query.DEFAULT_INSTANCE.e();
+                  Query.QueryBuilder merged = Query.DEFAULT_INSTANCE.e();
                   merged.mergeFrom(current);
                   merged.mergeFrom(value);
                   value = merged.v();
@@ -1079,9 +1079,9 @@ public final class Profile extends t_2 implements h0_2 {
       public Builder mergeExtension(EventRecord value) {
          EventRecord current = this.extension_;
          if (current != null) {
-            EventRecord.Builder merged = EventRecord.DEFAULT_INSTANCE.e();
-            merged.mergeFromMessage(current);
-            merged.mergeFromMessage(value);
+            EventRecord.EventRecordBuilder merged = EventRecord.DEFAULT_INSTANCE.e();
+            merged.mergeFrom(current);
+            merged.mergeFrom(value);
             value = merged.v();
          }
 

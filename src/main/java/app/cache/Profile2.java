@@ -97,12 +97,12 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
                             // earlier, not substituted for it. For example, if the first copy sets
                             // one subfield and the second sets another, both survive. The builder
                             // is taken before the new value overwrites info_.
-                            IntFields.Builder builder = this.info_ != null ? this.info_.toBuilder() : null;
+                            IntFields.Builder builder = this.info_ != null ? this.info_.e() : null;
                             IntFields intFields = (IntFields) codedInputStream.readMessage(IntFields.PARSER, extensionRegistryLite);
                             this.info_ = intFields;
                             if (builder != null) {
-                                builder.mergeFrom(intFields);
-                                this.info_ = builder.buildPartial();
+                                builder.mergeFromMessage(intFields);
+                                this.info_ = builder.v();
                                 break;
                             } else {
                                 break;
@@ -559,10 +559,10 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
                 IntFields intFields = profile2.getInfo();
                 IntFields intFields2 = this.info_;
                 if (intFields2 != null) {
-                    IntFields.Builder builder = IntFields.DEFAULT_INSTANCE.toBuilder();
-                    builder.mergeFrom(intFields2);
-                    builder.mergeFrom(intFields);
-                    intFields = builder.buildPartial();
+                    IntFields.Builder builder = IntFields.DEFAULT_INSTANCE.e();
+                    builder.mergeFromMessage(intFields2);
+                    builder.mergeFromMessage(intFields);
+                    intFields = builder.v();
                 }
                 this.info_ = intFields;
                 onChanged();
