@@ -2,10 +2,10 @@ package app.assets;
 
 import android.content.Context;
 
-import inject.DoubleCheck;
-import inject.Lazy;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import platform.ContextHolder;
 import zip.ContextProvider;
 import zip.LazyPackSource;

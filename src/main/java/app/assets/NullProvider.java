@@ -1,6 +1,6 @@
 package app.assets;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Used where a binding must exist but must never be resolved.
