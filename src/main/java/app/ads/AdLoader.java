@@ -99,7 +99,7 @@ public final class AdLoader implements AdRenderer<com.google.android.gms.interna
                         new RenderStep<>(this, ad, responseContext, container), this.executor);
                 ContainerCleanup cleanup = new ContainerCleanup(container, 0);
                 Executor executor = this.executor;
-                ((com.google.android.gms.internal.ads.pl) future).zze(cleanup, executor);
+                future.addListener(cleanup, executor);
                 return future;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class AdLoader implements AdRenderer<com.google.android.gms.interna
                         new RenderStep<>(this, ad, responseContext, container, (support.InterstitialMarker) null), this.executor);
                 ContainerCleanup cleanup = new ContainerCleanup(container, 1);
                 Executor executor = this.executor;
-                ((com.google.android.gms.internal.ads.pl) future).zze(cleanup, executor);
+                future.addListener(cleanup, executor);
                 return future;
             }
             default: {
@@ -117,7 +117,7 @@ public final class AdLoader implements AdRenderer<com.google.android.gms.interna
                         new RenderStep<>(this, ad, responseContext, container, (support.RewardedMarker) null), this.executor);
                 ContainerCleanup cleanup = new ContainerCleanup(container, 2);
                 Executor executor = this.executor;
-                ((com.google.android.gms.internal.ads.pl) future).zze(cleanup, executor);
+                future.addListener(cleanup, executor);
                 return future;
             }
         }

@@ -7,7 +7,6 @@ import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.internal.ads.hm;
 import com.google.android.gms.internal.ads.im;
 import com.google.android.gms.internal.ads.ng;
-import com.google.android.gms.internal.ads.pl;
 import com.google.android.gms.internal.ads.ye;
 import com.google.android.gms.internal.ads.zzbxf;
 
@@ -28,11 +27,11 @@ public final class AdResponseFetcher implements AdResponseSource {
     public final ScheduledExecutorService scheduler;
 
     @Override
-    public final FutureResult<AdResponse> fetchAdResponse(final zzbxf request) {
+    public final AdFuture<AdResponse> fetchAdResponse(final zzbxf request) {
         final ng adapterHolder = this.adapterHolder;
         final String payload = request.l;
         zzs.zzc();
-        FutureResult response;
+        AdFuture response;
         // A payload that zzF accepts fails at once with error code 1 and never reaches the
         // adapter; that failure then goes to the fallback request below.
         if (zzr.zzF(payload)) {
@@ -40,22 +39,22 @@ public final class AdResponseFetcher implements AdResponseSource {
             response = new im<>(failure);
         } else {
             response = hm.p(((FutureExecutor) adapterHolder.j).submit(new AdRequestCall(adapterHolder, request)), ExecutionException.class,
-                    ExecutionFailureHandler.INSTANCE, (FutureExecutor) adapterHolder.k);
+                    ExecutionCauseMapper.INSTANCE, (FutureExecutor) adapterHolder.k);
         }
         final Class failureType = AdRequestException.class;
         final int callingUid = Binder.getCallingUid();
         // Any AdRequestException, whether from the early check or from the adapter, is retried
         // through FallbackRequest with the caller's UID, which is captured here on the binder
         // thread.
-        FutureResult result = hm.r(hm.p(response, failureType, new FallbackRequest(adapterHolder, request, callingUid), (FutureExecutor) adapterHolder.k), new ResponseTransformer(this), this.executor);
-        if (ClientSettings.INSTANCE.flags.get(Flags.REQUEST_TIMEOUT_ENABLED).booleanValue()) {
+        AdFuture result = hm.r(hm.p(response, failureType, new FallbackRequest(adapterHolder, request, callingUid), (FutureExecutor) adapterHolder.k), new ResponseParser(this), this.executor);
+        if (Flags.INSTANCE.values.get(FlagDefinitions.REQUEST_TIMEOUT_ENABLED).booleanValue()) {
             // The timeout covers the whole chain, fallback included; a TimeoutException is mapped
             // by TimeoutHandler on the background executor.
-            result = hm.p(hm.q(result, ClientSettings.INSTANCE.flags.get(Flags.REQUEST_TIMEOUT_SECONDS).intValue(), TimeUnit.SECONDS, this.scheduler), TimeoutException.class, TimeoutHandler.INSTANCE, AdExecutors.BACKGROUND);
+            result = hm.p(hm.q(result, Flags.INSTANCE.values.get(FlagDefinitions.REQUEST_TIMEOUT_SECONDS).intValue(), TimeUnit.SECONDS, this.scheduler), TimeoutException.class, TimeoutHandler.INSTANCE, AdExecutors.BACKGROUND);
         }
         final ye completionListener = new ye(this);
         final FutureExecutor callbackExecutor = AdExecutors.BACKGROUND;
-        ((pl) result).zze(new DeferredTask(result, completionListener), callbackExecutor);
+        result.addListener(new DeferredTask(result, completionListener), callbackExecutor);
         return result;
     }
 

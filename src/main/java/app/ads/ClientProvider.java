@@ -4,15 +4,15 @@ import android.content.Context;
 
 public final class ClientProvider implements InstanceFactory<com.google.android.gms.internal.ads.ng> {
 
-    public final InstanceSource<ListeningExecutor> executorSource;
+    public final InstanceSource<FutureExecutor> executorSource;
 
-    public final InstanceSource<ListeningExecutor> backgroundExecutorSource;
+    public final InstanceSource<FutureExecutor> backgroundExecutorSource;
 
     public final InstanceSource<ContextInitializer> initializerSource;
 
     public final InstanceSource<FlagPersistence> persistenceSource;
 
-    public ClientProvider(InstanceSource<ListeningExecutor> executorSource, InstanceSource<ListeningExecutor> backgroundExecutorSource, InstanceSource<ContextInitializer> initializerSource, InstanceSource<FlagPersistence> persistenceSource) {
+    public ClientProvider(InstanceSource<FutureExecutor> executorSource, InstanceSource<FutureExecutor> backgroundExecutorSource, InstanceSource<ContextInitializer> initializerSource, InstanceSource<FlagPersistence> persistenceSource) {
         this.executorSource = executorSource;
         this.backgroundExecutorSource = backgroundExecutorSource;
         this.initializerSource = initializerSource;
@@ -23,9 +23,9 @@ public final class ClientProvider implements InstanceFactory<com.google.android.
     public final com.google.android.gms.internal.ads.ng get() {
         // The injected executor sources are ignored and the shared executors are used instead.
         // iv.c is called on each of them before they are used.
-        ListeningExecutor mainExecutor = AdExecutors.mainExecutor;
+        FutureExecutor mainExecutor = AdExecutors.mainExecutor;
         com.google.android.gms.internal.ads.iv.c(mainExecutor);
-        ListeningExecutor backgroundExecutor = AdExecutors.backgroundExecutor;
+        FutureExecutor backgroundExecutor = AdExecutors.BACKGROUND;
         com.google.android.gms.internal.ads.iv.c(backgroundExecutor);
         // This assumes initializerSource is a ContextProvider, so any other source fails with a
         // ClassCastException.

@@ -18,12 +18,12 @@ public final class ConfigMapLoader implements Callable {
     public final Object call() {
         HashMap hashMap = new HashMap();
         Flag<String> keysFlag = FlagDefinitions.LOOKUP_KEYS;
-        String str = Flags.INSTANCE.stringFlags.get(keysFlag);
+        String str = Flags.INSTANCE.values.get(keysFlag);
         // A null or empty key list yields an empty map without checking the SDK level.
         if (str != null && !str.isEmpty()) {
             int i = Build.VERSION.SDK_INT;
             Flag<Integer> minSdkFlag = FlagDefinitions.LOOKUP_MIN_SDK;
-            if (i >= Flags.INSTANCE.stringFlags.get(minSdkFlag).intValue()) {
+            if (i >= Flags.INSTANCE.values.get(minSdkFlag).intValue()) {
                 // Limit -1 keeps empty trailing keys, so "a,,b," yields four entries, two of them
                 // empty strings.
                 for (String key : str.split(",", -1)) {

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DelegatingListenerHub
         implements LoadErrorListener, AdLoadedListener, ChainLink, zzo, AdInfoListener {
-    public final SignalSource signalSource;
+    public final SignalHolder signalSource;
     // when set, every callback is forwarded to this hub instead of the own listeners
     public DelegatingListenerHub delegate = null;
     public final AtomicReference<c2_2> adListener = new AtomicReference();
@@ -31,7 +31,7 @@ public final class DelegatingListenerHub
     public final AtomicReference<b6_2> appEventListener =
             new AtomicReference();
 
-    public DelegatingListenerHub(SignalSource signalSource)
+    public DelegatingListenerHub(SignalHolder signalSource)
     {
         this.signalSource = signalSource;
     }

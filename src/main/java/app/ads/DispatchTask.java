@@ -133,7 +133,7 @@ public final class DispatchTask implements Runnable {
                 final EventTarget eventTarget = (WebEventTarget) ((ae) host).t.get();
                 // The event is sent only when the flag is on, the event target is still held, and
                 // a format was given.
-                if (ClientSettings.INSTANCE.flags.get(Flags.METADATA_EVENTS_ENABLED).booleanValue()) {
+                if (Flags.INSTANCE.values.get(FlagDefinitions.METADATA_EVENTS_ENABLED).booleanValue()) {
                     if (eventTarget != null && format != null) {
                         final Map<String, String> metadata = new HashMap<>();
                         metadata.put("audioMime", format.m);
@@ -147,7 +147,7 @@ public final class DispatchTask implements Runnable {
                 final VideoEventHost host = (VideoEventHost) ((kf) this.argument).k;
                 final zzajt format = (zzajt) this.target;
                 final EventTarget eventTarget = (WebEventTarget) ((ae) host).t.get();
-                if (ClientSettings.INSTANCE.flags.get(Flags.METADATA_EVENTS_ENABLED).booleanValue()) {
+                if (Flags.INSTANCE.values.get(FlagDefinitions.METADATA_EVENTS_ENABLED).booleanValue()) {
                     if (eventTarget != null && format != null) {
                         final Map<String, String> metadata = new HashMap<>();
                         metadata.put("frameRate", String.valueOf(format.t));
@@ -179,7 +179,7 @@ public final class DispatchTask implements Runnable {
                     // rethrown.
                     notifier.callback.onFailed(iu.a((AdErrorInfo) this.target));
                 } catch (RemoteException cause) {
-                    AdLog.zzl("#007 Could not call remote method.", cause);
+                    AdLog.logError("#007 Could not call remote method.", cause);
                 }
             }
             case 9 -> ((MessageReceiver) this.target).zza((String) this.argument);
@@ -297,7 +297,7 @@ public final class DispatchTask implements Runnable {
                     if (attributionGroup == null) {
                         NativeViewBinder.applyPosition(layoutParams, info.position);
                     }
-                    (attributionView = new AttributionView(context, info, layoutParams)).setContentDescription(ClientSettings.INSTANCE.flags.get(Flags.ATTRIBUTION_DESCRIPTION));
+                    (attributionView = new AttributionView(context, info, layoutParams)).setContentDescription(Flags.INSTANCE.values.get(FlagDefinitions.ATTRIBUTION_DESCRIPTION));
                 } else {
                     attributionView = null;
                 }
@@ -345,7 +345,7 @@ public final class DispatchTask implements Runnable {
                         videoHost = binder.assets.getPrimaryVideo();
                         videoListener = new y6_2(container, mediaGroup);
                     }
-                    else if (!ClientSettings.INSTANCE.flags.get(Flags.FALLBACK_VIDEO_ENABLED).booleanValue() || !binder.placeVideo(mediaGroup, false)) {
+                    else if (!Flags.INSTANCE.values.get(FlagDefinitions.FALLBACK_VIDEO_ENABLED).booleanValue() || !binder.placeVideo(mediaGroup, false)) {
                         // No video could be placed: show the main image instead.
                         mediaGroup.removeAllViews();
                         final View adView = container.getAdView();
@@ -373,7 +373,7 @@ public final class DispatchTask implements Runnable {
                             }
                         }
                         catch (RemoteException ex) {
-                            AdLog.zzi("Could not get main image drawable");
+                            AdLog.logWarning("Could not get main image drawable");
                             return;
                         }
                         final Drawable drawable = (Drawable) WrappedObjectImpl.unwrap(wrappedImage);
@@ -387,7 +387,7 @@ public final class DispatchTask implements Runnable {
                         // The container's own scale type is used only when the flag allows it;
                         // otherwise the image uses CENTER_INSIDE.
                         if (wrappedScaleType != null) {
-                            if (ClientSettings.INSTANCE.flags.get(Flags.CUSTOM_SCALE_TYPE_ENABLED).booleanValue()) {
+                            if (Flags.INSTANCE.values.get(FlagDefinitions.CUSTOM_SCALE_TYPE_ENABLED).booleanValue()) {
                                 scaleType = (ImageView.ScaleType) WrappedObjectImpl.unwrap(wrappedScaleType);
                             }
                             else {

@@ -28,14 +28,14 @@ public final class ForwardingCallback implements LoadListener {
             try {
                 callback.c(status);
             } catch (RemoteException e) {
-                AdsLog.zzl("#007 Could not call remote method.", e);
+                AdLog.logError("#007 Could not call remote method.", e);
             }
         }
         if (callback != null) {
             try {
                 callback.f(status.i);
             } catch (RemoteException e2) {
-                AdsLog.zzl("#007 Could not call remote method.", e2);
+                AdLog.logError("#007 Could not call remote method.", e2);
             }
         }
     }

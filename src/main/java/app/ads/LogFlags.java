@@ -8,5 +8,5 @@ public final class LogFlags
     /**
      * Verbose logging defaults to off.
      */
-    public static final com.google.android.gms.internal.ads.h0_2<Boolean> VERBOSE_ENABLED = com.google.android.gms.internal.ads.h0_2.b("gads:log:verbose_enabled", false);
+    public static final Flag<Boolean> VERBOSE_ENABLED = new Flag<>("gads:log:verbose_enabled", false);
 }

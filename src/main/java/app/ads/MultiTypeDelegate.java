@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import text.Concat;
-import wrapper.ObjectHolder;
+import remote.WrappedObjectImpl;
 
 /**
  * One class stands in for many small callbacks; the constructor fixes kind and target, and each
@@ -135,9 +135,9 @@ public final class MultiTypeDelegate implements InitializationStatus, OnH5AdsEve
                     EngineCallback engineCallback = (EngineCallback) obj;
                     // The ready task is handed to the default executor rather than run here, so
                     // the callback does not run on the calling thread.
-                    AdExecutorService executor = AdExecutors.DEFAULT;
+                    FutureExecutor executor = AdExecutors.DEFAULT;
                     EngineReadyTask task = new EngineReadyTask(this, engineCallback);
-                    ((AdExecutor) executor).execute(task);
+                    executor.execute(task);
                     return;
                 case 12:
                     ((EventReceiver) obj).receive((EventPayload) this.target);
@@ -420,7 +420,7 @@ public final class MultiTypeDelegate implements InitializationStatus, OnH5AdsEve
             ((com.google.android.gms.internal.ads.gi) wrapper.adapter).b(enabled);
             com.google.android.gms.internal.ads.gi adapter = (com.google.android.gms.internal.ads.gi) wrapper.adapter;
             try {
-                adapter.a.q0(new ObjectHolder<>(context));
+                adapter.a.q0(new WrappedObjectImpl<>(context));
                 return;
             } catch (Throwable e) {
                 throw new RemoteCallException(e);
@@ -455,7 +455,7 @@ public final class MultiTypeDelegate implements InitializationStatus, OnH5AdsEve
         // A built entry is copied before it is changed, so an instance that was already handed out
         // is never altered.
         com.google.android.gms.internal.ads.t3_2 signal = (com.google.android.gms.internal.ads.t3_2) this.target;
-        SignalEntryBuilder builder = contentSignalsBuilder.signals.getEntry().toBuilder();
+        SignalEntryBuilder builder = contentSignalsBuilder.buildSignals().toBuilder();
         if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;

@@ -25,7 +25,7 @@ public final class SignalSupplier implements SignalProvider<SignalResult> {
    }
 
    @Override
-   public final ResultFuture build() {
+   public final AdFuture build() {
       switch(this.kind) {
          case 0:
             // Only the SignalRequest held in second is passed on, through this; the FutureExecutor
@@ -35,8 +35,8 @@ public final class SignalSupplier implements SignalProvider<SignalResult> {
             {
                // When the skip flag is on, the loader is never called and the future completes at
                // once with null.
-               Flag<Boolean> flag = Flags.skipSignal;
-               return ClientEnvironment.shared.flagReader.get(flag).booleanValue() ? hm.l(null) : hm.s(((InfoSource)this.second).load(), SignalMapper.INSTANCE, (Executor)this.first);
+               Flag<Boolean> flag = FlagDefinitions.skipSignal;
+               return Flags.INSTANCE.values.get(flag).booleanValue() ? hm.l(null) : hm.s(((InfoSource)this.second).load(), SignalMapper.INSTANCE, (Executor)this.first);
    
            }
       }

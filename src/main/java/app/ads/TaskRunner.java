@@ -41,7 +41,7 @@ public final class TaskRunner implements Runnable {
                     remote.zzc();
                     return;
                 } catch (RemoteException e) {
-                    AdsLog.warn("#007 Could not call remote method.", e);
+                    AdLog.logWarning("#007 Could not call remote method.", e);
                     return;
                 }
             case 1:
@@ -80,7 +80,7 @@ public final class TaskRunner implements Runnable {
                         if (flags.values.get(FlagDefinitions.inspectorPolicyViolations).booleanValue()) {
                             if (!TextUtils.isEmpty(inspector.i)) {
                                 String data = String.valueOf(inspector.i);
-                                AdsLog.debug(data.length() != 0 ? "Policy violation data: ".concat(data) : new String("Policy violation data: "));
+                                AdLog.logDebug(data.length() != 0 ? "Policy violation data: ".concat(data) : new String("Policy violation data: "));
                                 json.put("policyViolations", new JSONObject(inspector.i));
                             }
                         }
@@ -90,7 +90,7 @@ public final class TaskRunner implements Runnable {
                         }
                     } catch (JSONException e) {
                         zzs.zzg().e(e, "Inspector.toJson");
-                        AdsLog.error("Ad inspector encountered an error", e);
+                        AdLog.logError("Ad inspector encountered an error", e);
                     }
                 }
                 // This is set outside the lock, so the web view call does not hold the inspector's
@@ -154,7 +154,7 @@ public final class TaskRunner implements Runnable {
                         if (((AdShieldLoader) this.target).enabled == null) {
                             boolean shieldEnabled = false;
                             try {
-                                booleanValue = ((Boolean) FlagDefinitions.adShieldEnabled.value()).booleanValue();
+                                booleanValue = Flags.INSTANCE.values.get(FlagDefinitions.adShieldEnabled).booleanValue();
                             } catch (IllegalStateException e) {
                                 booleanValue = false;
                             }

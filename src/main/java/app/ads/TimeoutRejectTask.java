@@ -44,7 +44,7 @@ public final class TimeoutRejectTask implements Runnable {
                         return;
                     }
                     engine.s();
-                    ((AdExecutor) AdExecutors.DEFAULT).execute(new EngineCallbackTask(engineCallback, 0));
+                    AdExecutors.DEFAULT.execute(new EngineCallbackTask(engineCallback, 0));
                     zze.zza("Could not receive loaded message in a timely manner. Rejecting.");
                     return;
                 }
@@ -54,7 +54,7 @@ public final class TimeoutRejectTask implements Runnable {
                         return;
                     }
                     this.pending.s();
-                    ((AdExecutor) AdExecutors.DEFAULT).execute(new EngineCallbackTask(this.callback, 1));
+                    AdExecutors.DEFAULT.execute(new EngineCallbackTask(this.callback, 1));
                     zze.zza("Could not receive loaded message in a timely manner. Rejecting.");
                     return;
                 }

@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads' internal audio event host; used as a type only. */
+package app.ads;
+
+public interface AudioEventHost {
+}

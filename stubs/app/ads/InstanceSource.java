@@ -1,0 +1,6 @@
+/* Stand-in for Google Mobile Ads' internal instance provider: get(). */
+package app.ads;
+
+public interface InstanceSource<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads' internal media event listener (embedded ExoPlayer); used as a type only. */
+package app.ads;
+
+public interface MediaEventListener {
+}

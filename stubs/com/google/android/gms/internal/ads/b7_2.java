@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads' internal value passed to a delegate (obfuscated as b7_2); used as a type only. */
+package com.google.android.gms.internal.ads;
+
+public final class b7_2 {
+}

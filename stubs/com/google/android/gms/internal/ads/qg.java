@@ -1,0 +1,14 @@
+/* Stand-in for a Google Mobile Ads internal service provider (obfuscated as qg), built from an int. */
+package com.google.android.gms.internal.ads;
+
+import app.ads.ServiceHandle;
+
+import com.google.android.gms.ads.internal.util.zzbd;
+
+public final class qg implements zzbd<ServiceHandle> {
+    public final int kind;
+
+    public qg(int kind) {
+        this.kind = kind;
+    }
+}

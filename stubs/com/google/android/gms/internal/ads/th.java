@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads internal failure source (obfuscated as th): l is its failure listener. */
+package com.google.android.gms.internal.ads;
+
+import app.ads.FailureListener;
+
+public class th {
+    public FailureListener l;
+}

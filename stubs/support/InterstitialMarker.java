@@ -1,0 +1,5 @@
+/* Stand-in for a Google Mobile Ads internal marker type that selects the interstitial constructor overload; used as a type only. */
+package support;
+
+public final class InterstitialMarker {
+}
