@@ -6,7 +6,7 @@ import android.view.View;
 import com.valtenix.lifequotesandstatus.R;
 
 import adapters.TextViewBindings;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import callback.ClickListener;
 import component.BindingComponent;
 import app.images.ImageHolder;
@@ -157,7 +157,7 @@ public class ImageItemBindingImpl extends ImageItemBinding implements ClickListe
   public final void _internalCallbackClick(int sourceId , android.view.View callbackArg_0) {
     ItemViewModel item = this.item;
     if (item != null) {
-      item.analytics.track(Analytics.Event.TAP);
+      item.analytics.track(Analytics.AnalyticsTapType.TAP);
       item.selection.invoke(item.model);
     }
   }

@@ -7,11 +7,11 @@ import android.view.View;
 import com.valtenix.lifequotesandstatus.R;
 
 import adapters.TextViewBindings;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import callback.ClickListener;
 import component.BindingComponent;
-import image.ImageHolder;
-import model.Quote;
+import app.images.ImageHolder;
+import app.model.Quote;
 import store.QuoteStore;
 import app.util.AndroidContextUtils;
 import util.ImageBindingAdapters;
@@ -265,7 +265,7 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
       // The tap is tracked even when the item is disabled; only the mark and refresh are skipped.
       case 3: {
         if (quoteViewModel != null) {
-          quoteViewModel.adapter.analytics.track(Analytics.Event.SECONDARY_TAP);
+          quoteViewModel.adapter.analytics.track(Analytics.AnalyticsTapType.SECONDARY_TAP);
           if (quoteViewModel.enabled.get().booleanValue()) {
             // mark the quote by its id, then refresh the item
             QuoteStore.Marks markedQuotes = quoteViewModel.adapter.markedQuotes;
@@ -279,7 +279,7 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
       }
       case 4: {
         if (quoteViewModel != null) {
-          quoteViewModel.adapter.analytics.track(Analytics.Event.SECONDARY_TAP);
+          quoteViewModel.adapter.analytics.track(Analytics.AnalyticsTapType.SECONDARY_TAP);
           // The context is taken from the analytics object held by the adapter.
           Context context = quoteViewModel.adapter.analytics.context;
           AndroidContextUtils.copyToClipboard(context, quoteViewModel.quote.text, null, 2);
@@ -296,14 +296,14 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
       }
       case 5: {
         if (quoteViewModel != null) {
-          quoteViewModel.adapter.analytics.track(Analytics.Event.SECONDARY_TAP);
+          quoteViewModel.adapter.analytics.track(Analytics.AnalyticsTapType.SECONDARY_TAP);
           AndroidContextUtils.share(quoteViewModel.adapter.analytics.context, quoteViewModel.quote.text, "Share", false, 4);
         }
         break;
       }
       case 1: {
         if (quoteViewModel != null) {
-          quoteViewModel.adapter.analytics.track(Analytics.Event.TAP);
+          quoteViewModel.adapter.analytics.track(Analytics.AnalyticsTapType.TAP);
           // Publishing the quote to quoteClicks is how an open request leaves the list.
           quoteViewModel.adapter.quoteClicks.setValue(quoteViewModel.quote);
         }

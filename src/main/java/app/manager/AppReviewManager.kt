@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewInfo
 import d7.p_2
-import h.h_2
+import androidx.appcompat.app.AppCompatActivity as h_2
 import h7.d_2
 import h7.f_2
 import h7.k_2
@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import listeners.ReviewRequestListener
 import app.settings.readSettings
 import java.util.concurrent.Executor
 
@@ -62,8 +63,8 @@ class AppReviewManager(val activity: h_2) {
                 task = source.i as k_2<ReviewInfo>
             }
             val executor: Executor = d_2.a
-            // The listener cancels the collector job once the task completes.
-            task.b.a(f_2<ReviewInfo>(executor) { reviewJob?.cancel() })
+            // The listener hands the review info to reviewInfoState once the task completes.
+            task.b.a(f_2<ReviewInfo>(executor, ReviewRequestListener(this)))
             task.c()
         } else {
             reviewJob?.cancel()

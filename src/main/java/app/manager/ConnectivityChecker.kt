@@ -9,6 +9,7 @@ class ConnectivityChecker(val context: Context) {
     /**
      * Stays false until the callback reports a network, so early calls return false.
      */
+    @JvmField
     var networkAvailable = false
 
     fun isConnected(): Boolean {

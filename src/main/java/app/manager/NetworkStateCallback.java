@@ -3,7 +3,7 @@ package app.manager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import util.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * Keeps the owner's networkAvailable flag in step with network callbacks.

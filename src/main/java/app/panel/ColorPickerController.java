@@ -17,7 +17,7 @@ import app.binding.ViewGroupBinding;
 import app.checks.NullChecks;
 import app.databinding.ReaderSettingsBinding;
 import app.functions.ArgCallback;
-import app.lambdas.ArityLambda;
+import support.ArityLambda;
 import app.selection.SelectionBox;
 import app.util.ViewLookup;
 import app.values.VoidResult;

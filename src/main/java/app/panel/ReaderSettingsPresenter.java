@@ -12,7 +12,7 @@ import app.checks.NullChecks;
 import app.collections.ListUtils;
 import app.databinding.ReaderSettingsBinding;
 import app.functions.Callback;
-import app.lambdas.ArityLambda;
+import support.ArityLambda;
 import app.util.AndroidContextUtils;
 import app.values.LazyValue;
 import app.values.ValuePair;

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.model.Category
 import app.model.Quote
+import app.data.insertCategories
+import app.data.insertQuotes
 import app.settings.editSettings
 import com.valtenix.lifequotesandstatus.data.disk.Database
 import java.util.Locale

@@ -15,7 +15,7 @@ import android.os.Build;
 import android.os.Process;
 import android.widget.Toast;
 
-import base.LazyValue;
+import app.values.LazyValue;
 import base.SynchronizedLazyValue;
 
 import coroutinecontext.TaskContext;
@@ -23,7 +23,7 @@ import coroutinecontext.TaskContext;
 import coroutines.CompletableTask;
 import coroutines.DispatcherHub;
 import coroutines.MainThreadDispatcher;
-import coroutines.TaskScope;
+import app.async.TaskScope;
 import coroutines.TaskSupport;
 
 import dispatch.MainDispatcherHolder;

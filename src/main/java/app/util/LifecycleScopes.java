@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import androidx.lifecycle.InternalScopeRef;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -13,7 +14,7 @@ import bitmap.CenterInsideTransformation;
 import bitmap.DownsampleMode;
 import bitmap.FitCenterTransformation;
 
-import com.bumptech.glide.RequestBuilder;
+import imageloader.RequestBuilder;
 
 import coroutinecontext.TaskContext;
 
@@ -35,11 +36,11 @@ import items.IndexedItem;
 
 import launch.Launcher;
 
-import lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import lifecycle.LifecycleOwner;
 import lifecycle.ScopeRegistrationBlock;
 
-import model.ImageHolder;
+import app.images.ImageHolder;
 
 import request.RequestOptionsBase;
 
@@ -64,7 +65,7 @@ public class LifecycleScopes {
         // Compare-and-set loop: if another thread installs a scope first, the loop rereads it and
         // returns that one instead of this candidate.
         do {
-            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) $this$asLifecycleScope$iv.a_5.get();
+            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) InternalScopeRef.of($this$asLifecycleScope$iv).get();
             if (lifecycleCoroutineScopeImpl != null) {
                 return lifecycleCoroutineScopeImpl;
             }
@@ -76,7 +77,7 @@ public class LifecycleScopes {
             // main dispatcher runs work without reposting when already on the main thread.
             combinedContext = TaskContext.Element.Defaults.plus((TaskSupport) supervisorJob, immediate);
             lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl($this$asLifecycleScope$iv, combinedContext);
-        } while (!$this$asLifecycleScope$iv.a_5.compareAndSet(null, lifecycleCoroutineScopeImpl));
+        } while (!InternalScopeRef.of($this$asLifecycleScope$iv).compareAndSet(null, lifecycleCoroutineScopeImpl));
         // Registration is launched only by the thread that won the compare-and-set, so a scope is
         // registered once.
         Launcher.launchDefault(lifecycleCoroutineScopeImpl, mainDispatcher.getImmediate(), null, new ScopeRegistrationBlock(lifecycleCoroutineScopeImpl, null), 2, null);

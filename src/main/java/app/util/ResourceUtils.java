@@ -29,6 +29,8 @@ import shape.StandardStrategy;
 
 import strategy.AnimationStrategy;
 
+import support.KotlinChecks;
+
 import themes.ThemeAttributes;
 
 import views.ViewOffsets;

@@ -1,5 +1,10 @@
 package app.util2
 
+import app.data.getAllCategories
+import app.data.getAllQuotes
+import app.data.getFavoriteQuotes
+import app.data.getQuotesByCategory
+import app.data.updateFavorite
 import com.valtenix.lifequotesandstatus.data.disk.Database
 
 /**

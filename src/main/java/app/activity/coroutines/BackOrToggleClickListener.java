@@ -2,8 +2,8 @@ package app.activity.coroutines;
 
 import android.view.View;
 
-import analytics.Analytics;
-import checks.NullChecks;
+import app.analytics.Analytics;
+import app.checks.NullChecks;
 import app.quote.list.PagerViewHolder;
 
 /**

@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.Callback;
-import checks.NullChecks;
+import app.functions.Callback;
+import app.checks.NullChecks;
 import app.databinding.RecyclerToolbarBinding;
 import functions.ArityFunction;
-import lazies.LazyValue;
+import app.values.LazyValue;
 import observers.QuoteListObserver;
 import pager.LayoutDetailPagerBinding;
 import app.quote.list.BaseQuoteAdapter;

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.quote.list.QuoteListAdapter;
 import app.dialog.ThemePanelDialog;
-import app.image.ImageHolder;
+import app.images.ImageHolder;
 import app.model.Quote;
 import app.picker.ImageHandler;
 import app.presenter.TextPanelPresenter;

@@ -2,7 +2,7 @@ package app.activity.coroutines;
 
 import android.net.Uri;
 
-import app.image.ImageHolder;
+import app.images.ImageHolder;
 
 import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import analytics.Analytics;
-import checks.NullChecks;
+import app.analytics.Analytics;
+import app.checks.NullChecks;
 import lifecycle.LiveValue;
 import observers.MainUiTask;
 import viewmodel.ListEvent;
@@ -59,14 +59,7 @@ public  final class MainClickListener implements View.OnClickListener {
                 activity.getRenderer().track(Analytics.AnalyticsTapType.TAP);
                 DrawerLayout drawer = activity.getBinding().drawerLayout;
                 // 8388611 is Gravity.START; throws if the layout has no drawer on that side.
-                View drawerView = drawer.findDrawerWithGravity(8388611);
-                if (drawerView != null) {
-                    drawer.openDrawer(drawerView, true);
-                } else {
-                    String message = "No drawer view found with gravity ";
-                    String gravity = DrawerLayout.gravityToString(8388611);
-                    throw new IllegalArgumentException(message + gravity);
-                }
+                drawer.openDrawer(8388611, true);
                 break;
             }
 

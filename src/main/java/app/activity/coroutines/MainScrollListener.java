@@ -2,7 +2,7 @@ package app.activity.coroutines;
 
 import android.view.View;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 import com.valtenix.lifequotesandstatus.presentation.activity.MainActivity;
 

@@ -34,10 +34,10 @@ import app.manager.ConnectivityChecker;
 import app.setup.DataSetup;
 import app.util.AndroidContextUtils;
 import dagger.internal.Preconditions;
-import app.util2.NullChecks;
+import app.checks.NullChecks;
 import app.util2.FavoriteRepository;
 import app.util2.QuoteRepository;
-import app.util2.Analytics;
+import app.analytics.Analytics;
 
 import java.util.ArrayList;
 import java.util.Collections;

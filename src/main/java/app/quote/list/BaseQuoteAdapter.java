@@ -13,16 +13,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import collections.EmptyItems;
 import core.UnitValue;
 import app.databinding.QuoteItemBinding;
 import di.AppComponent;
 import functions.Callback1;
 import functions.Callback2;
-import images.ImageHolder;
-import images.ImageRepository;
-import model.Quote;
+import app.images.ImageHolder;
+import app.images.ImageRepository;
+import app.model.Quote;
 import viewmodel.QuoteViewModel;
 import views.LayoutDetailPagerBinding;
 

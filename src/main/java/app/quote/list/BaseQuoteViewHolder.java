@@ -3,11 +3,11 @@ package app.quote.list;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import app.databinding.QuoteItemBinding;
 import functions.Callback;
 import items.PlainQuoteItemViewModel;
-import model.Quote;
+import app.model.Quote;
 import support.ValueRef;
 
 /**

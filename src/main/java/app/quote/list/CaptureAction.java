@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import org.jetbrains.annotations.NotNull;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import core.UnitValue;
 import functions.Callback;
 import imaging.ImageSaver;

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import checks.NullChecks;
-import images.ImageHolder;
+import app.checks.NullChecks;
+import app.images.ImageHolder;
 import app.panel.TextSizeController;
 
 /**

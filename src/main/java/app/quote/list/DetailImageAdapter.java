@@ -11,14 +11,14 @@ import com.valtenix.lifequotesandstatus.R;
 
 import java.util.List;
 
-import checks.NullChecks;
-import core.LazyValue;
+import app.checks.NullChecks;
+import app.values.LazyValue;
 import core.Outcome;
 import core.UnitValue;
 import di.AppComponent;
 import functions.Callback;
 import functions.Callback1;
-import images.ImageHolder;
+import app.images.ImageHolder;
 import lists.ListUtils;
 import app.util.AndroidContextUtils;
 import app.util.LifecycleScopes;

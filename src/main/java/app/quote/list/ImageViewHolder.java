@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import core.UnitValue;
 import functions.Callback1;
-import images.ImageHolder;
+import app.images.ImageHolder;
 
 /**
  * The image view is the whole row; its click is routed through ClickHandler to onClick.

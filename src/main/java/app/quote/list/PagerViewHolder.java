@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import core.MissingBranchException;
 import core.UnitValue;
 import functions.Callback;

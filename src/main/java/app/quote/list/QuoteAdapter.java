@@ -11,14 +11,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import core.UnitValue;
 import app.databinding.QuoteItemBinding;
 import di.AppComponent;
 import functions.Callback1;
 import functions.Callback2;
-import images.ImageHolder;
-import model.Quote;
+import app.images.ImageHolder;
+import app.model.Quote;
 import support.ArityLambda;
 import viewmodel.QuoteViewModel;
 import views.LayoutDetailPagerBinding;

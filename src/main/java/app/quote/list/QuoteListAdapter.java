@@ -14,12 +14,12 @@ import com.valtenix.lifequotesandstatus.R;
 
 import java.util.List;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import collections.EmptyItems;
 import core.UnitValue;
 import functions.Callback;
 import app.activity.coroutines.BackOrToggleClickListener;
-import model.Quote;
+import app.model.Quote;
 import util.ViewLookup;
 import app.viewmodel.coroutine.QuoteStyle;
 import views.LayoutDetailPagerBinding;

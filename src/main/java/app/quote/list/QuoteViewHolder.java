@@ -2,13 +2,13 @@ package app.quote.list;
 
 import androidx.annotation.NonNull;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import core.UnitValue;
 import app.databinding.QuoteItemBinding;
 import functions.Callback;
 import functions.Callback1;
 import items.QuoteItemViewModel;
-import model.Quote;
+import app.model.Quote;
 import support.ValueRef;
 
 /**

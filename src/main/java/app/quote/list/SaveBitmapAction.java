@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import org.jetbrains.annotations.NotNull;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import core.UnitValue;
 import functions.Callback1;
 import imaging.ImageSaver;

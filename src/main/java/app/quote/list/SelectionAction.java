@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import org.jetbrains.annotations.NotNull;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 import core.UnitValue;
 import functions.Callback1;
 import functions.Callback2;
-import images.ImageHolder;
-import model.Quote;
+import app.images.ImageHolder;
+import app.model.Quote;
 import support.ArityLambda;
 
 /**

@@ -1,6 +1,6 @@
 package kotlin.coroutines.jvm;
 
-import app.util2.NullChecks;
+import app.checks.NullChecks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;

@@ -12,6 +12,6 @@ class ContactActivity : GeneratedComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_contact)
-        findViewById<MaterialToolbar>(R.id.toolbar).setNavigationOnClickListener { onBackPressed() }
+        findViewById<MaterialToolbar>(R.id.toolbar)!!.setNavigationOnClickListener { onBackPressed() }
     }
 }

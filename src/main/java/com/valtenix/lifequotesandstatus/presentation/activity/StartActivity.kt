@@ -10,6 +10,8 @@ import dialog.LoadingDialog
 import app.setup.DataSetup
 import app.preferences.SettingKeys
 import app.settings.readSettings
+import app.settings.editSettings
+import app.manager.AppReviewManager
 import com.valtenix.lifequotesandstatus.R
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
@@ -34,6 +36,7 @@ class StartActivity : GeneratedComponentBaseActivity() {
         // stored night mode and, on first run, the database setup to finish.
         lifecycleScope.launchWhenCreated {
             checkStartRoute()
+            editSettings(AppReviewManager.startUpKey, readSettings(AppReviewManager.startUpKey, 0).first() + 1)
             // Setup runs only while the stored flag reads false, so the loading dialog appears on
             // first launch and is skipped afterwards.
             if (!readSettings(DataSetup.SETUP_DONE_KEY, false).first()) {
