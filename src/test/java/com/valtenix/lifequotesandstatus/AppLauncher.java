@@ -3,15 +3,25 @@ package com.valtenix.lifequotesandstatus;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.bumptech.glide.Glide;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -22,13 +32,57 @@ public final class AppLauncher {
     private static final long QUIET_MILLIS = 1500;
     private static final long LIMIT_MILLIS = 30000;
 
+    private static Application installed;
+
     /**
-     * Starts the manifest's launcher activity and follows the activities it starts.
+     * Every intent the followed activities started, in order.
+     */
+    public static final List<Intent> started = new ArrayList<>();
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /**
+     * Starts the manifest's launcher activity and follows the activities it starts; the screens a
+     * last launch left open close first.
      */
     public static Activity launch() throws Exception {
+        freshProcess();
+        for (ActivityController<?> controller : opened) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        opened.clear();
+        // A new process starts with no night mode set: the app applies its stored one.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.valtenix.lifequotesandstatus", "com.valtenix.lifequotesandstatus.presentation.activity.StartActivity");
         return follow(start(launcher));
+    }
+
+    /**
+     * Robolectric gives each test a new application and files, but keeps the process's statics:
+     * on a new application, the settings store, the image loader and the night mode and screens
+     * AppCompat keeps for the last one go, as they would with a new process.
+     */
+    public static void freshProcess() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        if (application == installed) {
+            return;
+        }
+        installed = application;
+        started.clear();
+        opened.clear();
+        Field delegate = Class.forName("app.settings.SettingsKt").getDeclaredField("dataStore$delegate");
+        delegate.setAccessible(true);
+        Object singleton = delegate.get(null);
+        Field instance = singleton.getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(singleton, null);
+        Glide.tearDown();
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
     }
 
     /**
@@ -36,7 +90,9 @@ public final class AppLauncher {
      */
     public static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /**
@@ -49,6 +105,9 @@ public final class AppLauncher {
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null) {
+                started.add(next);
+            }
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(current.getPackageName())
                     && !next.getComponent().getClassName().startsWith("com.google")) {
@@ -60,6 +119,13 @@ public final class AppLauncher {
             Thread.sleep(20);
         }
         return current;
+    }
+
+    /**
+     * The screen last started, as it is now (a recreated screen is a new activity).
+     */
+    public static Activity current() {
+        return opened.get(opened.size() - 1).get();
     }
 
     /**

@@ -44,6 +44,12 @@ class MainActivity : MainActivityBase() {
     companion object {
         @JvmField
         val INITIAL_STATE = 0
+
+        /**
+         * The drawer switches' setup, which ConfigureNavViewSettingsContinuation resumes.
+         */
+        @JvmStatic
+        suspend fun configureNavViewSettings(activity: MainActivity) = activity.setupSwitches()
     }
 
     @JvmField
