@@ -1,0 +1,5 @@
+/* Stand-in for Glide's ThumbnailQuery (package-private there) under the name app.image.ImageQuery. */
+package app.image;
+
+public interface ImageQuery {
+}
