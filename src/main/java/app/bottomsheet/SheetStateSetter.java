@@ -24,7 +24,7 @@ public class SheetStateSetter implements ViewListener {
 	 */
 	@Override
 	public boolean onEvent(View view, ViewListener.Arguments param) {
-		behavior.A(state);
+		behavior.setState(state);
 		return true;
 	}
 

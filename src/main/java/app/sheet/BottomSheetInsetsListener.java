@@ -2,7 +2,7 @@ package app.sheet;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import z5.BottomSheetBehavior;
 
 import app.sheet.p_2;
 
