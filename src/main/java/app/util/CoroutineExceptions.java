@@ -17,8 +17,7 @@ public class CoroutineExceptions {
             TaskContext context,
             Throwable exception) {
         try {
-            int keyMarker = CoroutineExceptionHandler.b;
-            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.a_2.i);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;

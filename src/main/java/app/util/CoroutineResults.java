@@ -1,14 +1,14 @@
 package app.util;
 
 import base.Outcomes;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.ResumeHandle;
 import coroutinecontext.TaskContext;
 
 import coroutines.CancellableOutcome;
 import coroutines.FailedOutcome;
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 
 import functions.Function1;
 
@@ -20,8 +20,7 @@ public class CoroutineResults {
      * A context without a job is left unchanged.
      */
     public static void cancelJob(TaskContext job, CancellationException cause, int defaultsMask, Object defaultsMarker) {
-        int keyMarker = Task.MARKER;
-        Task it = job.get(Task.Key.INSTANCE);
+        Job it = job.get(Job.Key);
         if (it != null) {
             it.cancel(null);
         }
@@ -48,8 +47,7 @@ public class CoroutineResults {
      * job always passes.
      */
     public static final void ensureActive(TaskContext $this$ensureActive) {
-        int keyMarker = Task.MARKER;
-        Task it = $this$ensureActive.get(Task.Key.INSTANCE);
+        Job it = $this$ensureActive.get(Job.Key);
         if (it != null && !it.isActive()) {
             throw it.getCancellationException();
         }
