@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.datastore
 
 import androidx.datastore.core.DataStore
@@ -13,7 +15,7 @@ class DataStoreDelegate(val delegate: DataStore<Preferences>) : DataStore<Prefer
             // This throws ClassCastException unless transform returns MutablePreferences, which is
             // frozen before being stored.
             transform(it).apply {
-                (this as MutablePreferences).frozen.set(true)
+                (this as MutablePreferences).freeze()
             }
         }
 
