@@ -1,8 +1,16 @@
-/* Stand-in for Kotlin's Lambda base class under the name support.ArityLambda. */
+/* Stand-in for Kotlin's Lambda base class under the name support.ArityLambda: it keeps the arity, and leaves the function type (with its type arguments) to the interface each subclass names. */
 package support;
 
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+import java.io.Serializable;
+
+public abstract class ArityLambda implements Serializable {
+    private final int arity;
+
     public ArityLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }
