@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -9,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import com.valtenix.lifequotesandstatus.R;
 
 import viewmodel.QuoteViewModel;
 
@@ -38,6 +41,11 @@ public abstract class QuoteItemBinding extends ViewDataBinding {
 
   public final MaterialTextView categoryText;
 
+  /**
+   * The part of the row that is saved as the quote's picture.
+   */
+  public final FrameLayout captureFrame;
+
   public QuoteViewModel quoteViewModel;
 
   public QuoteItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -57,9 +65,18 @@ public abstract class QuoteItemBinding extends ViewDataBinding {
     this.quoteText = quoteText;
     this.authorText = authorText;
     this.categoryText = categoryText;
+    this.captureFrame = _root.findViewById(R.id.capture_frame);
   }
 
   public abstract void setQuoteViewModel(QuoteViewModel quoteViewModel);
+
+  public static QuoteItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_quote, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new QuoteItemBindingImpl(null, root);
+  }
 
   /**
    * Variable id 0 for quoteViewModel within this binding.

@@ -12,7 +12,7 @@ import callback.ClickListener;
 import component.BindingComponent;
 import app.images.ImageHolder;
 import app.model.Quote;
-import store.QuoteStore;
+import app.quote.list.BaseQuoteAdapter;
 import app.util.AndroidContextUtils;
 import util.ImageBindingAdapters;
 import viewmodel.QuoteViewModel;
@@ -268,10 +268,10 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
           quoteViewModel.adapter.analytics.track(Analytics.AnalyticsTapType.SECONDARY_TAP);
           if (quoteViewModel.enabled.get().booleanValue()) {
             // mark the quote by its id, then refresh the item
-            QuoteStore.Marks markedQuotes = quoteViewModel.adapter.markedQuotes;
+            BaseQuoteAdapter.SelectionState markedQuotes = quoteViewModel.adapter.markedQuotes;
             Quote quote = quoteViewModel.quote;
             // Marks are keyed by quote id, so marking the same quote again only rewrites TRUE.
-            markedQuotes.entries.put(quote.id, Boolean.TRUE);
+            markedQuotes.selected.put(quote.id, Boolean.TRUE);
             quoteViewModel.update();
           }
         }
@@ -297,7 +297,7 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
       case 5: {
         if (quoteViewModel != null) {
           quoteViewModel.adapter.analytics.track(Analytics.AnalyticsTapType.SECONDARY_TAP);
-          AndroidContextUtils.share(quoteViewModel.adapter.analytics.context, quoteViewModel.quote.text, "Share", false, 4);
+          AndroidContextUtils.shareText(quoteViewModel.adapter.analytics.context, quoteViewModel.quote.text, "Share", true, 0);
         }
         break;
       }
@@ -305,7 +305,7 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
         if (quoteViewModel != null) {
           quoteViewModel.adapter.analytics.track(Analytics.AnalyticsTapType.TAP);
           // Publishing the quote to quoteClicks is how an open request leaves the list.
-          quoteViewModel.adapter.quoteClicks.setValue(quoteViewModel.quote);
+          quoteViewModel.adapter.quoteClicks.invoke(quoteViewModel.quote);
         }
         break;
       }

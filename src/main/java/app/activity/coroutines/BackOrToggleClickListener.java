@@ -40,7 +40,7 @@ public final class BackOrToggleClickListener implements View.OnClickListener {
             default: {
                 PagerViewHolder holder = (PagerViewHolder) this.target;
                 NullChecks.requireParam(holder, "this$0");
-                holder.controller.toggle();
+                holder.onClick.invoke();
                 break;
             }
         }

@@ -15,9 +15,9 @@ import app.values.LazyValue;
 import observers.QuoteListObserver;
 import pager.LayoutDetailPagerBinding;
 import app.quote.list.BaseQuoteAdapter;
-import util.Util;
+import app.util.AndroidContextUtils;
 import util.ViewLookup;
-import app.viewmodel.coroutine.QuoteViewModel;
+import viewmodels.BaseQuoteViewModel;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.BannerView;
@@ -28,11 +28,11 @@ import com.valtenix.lifequotesandstatus.R;
  * List screen with a banner and toolbar; subclasses supply the adapter, view model and data
  * loading.
  */
-public abstract class BannerListActivity extends BaseActivity {
+public abstract class BannerListActivity extends GeneratedComponentActivity {
 
     public static final int INITIAL_STATE = 0;
 
-    public final LazyValue binding = Util.createLazyFlow(new BindingFactory());
+    public final LazyValue binding = AndroidContextUtils.createLazyFlow(new BindingFactory());
 
     private final class BindingFactory extends ArityFunction implements Callback {
 
@@ -79,7 +79,7 @@ public abstract class BannerListActivity extends BaseActivity {
 
         // The id must match the banner in the inflated layout.
         Appodeal.setBannerViewId(R.id.main_banner);
-        this.getImageStore().refresh();
+        this.getImageStore().preloadFolders();
 
 
         LayoutDetailPagerBinding presenter = new LayoutDetailPagerBinding(this);
@@ -90,15 +90,15 @@ public abstract class BannerListActivity extends BaseActivity {
         this.getBinding().toolbar.setNavigationOnClickListener(new BackOrToggleClickListener(this));
 
         MaterialToolbar toolbar = this.getBinding().toolbar;
-        toolbar.setTitle(this.getViewModel().getTitle());
+        toolbar.setTitle(this.getViewModel().title());
         RecyclerView recyclerView = this.getBinding().recyclerView;
         recyclerView.setAdapter(this.createAdapter());
         // 1 is vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.setHasFixedSize(false);
         // Loading starts before the observer is attached.
-        this.getViewModel().load();
-        this.getViewModel().items.watch(this, new QuoteListObserver(this));
+        this.getViewModel().fetch();
+        this.getViewModel().liveData.observe(this, new QuoteListObserver(this));
 
     }
 
@@ -111,7 +111,7 @@ public abstract class BannerListActivity extends BaseActivity {
 
     public abstract BaseQuoteAdapter createAdapter();
 
-    public abstract QuoteViewModel getViewModel();
+    public abstract BaseQuoteViewModel getViewModel();
 
     public abstract void initViews(Bundle b);
 

@@ -23,8 +23,8 @@ import functions.Callback2;
 import app.images.ImageHolder;
 import app.images.ImageRepository;
 import app.model.Quote;
-import viewmodel.QuoteViewModel;
-import views.LayoutDetailPagerBinding;
+import viewmodels.BaseQuoteViewModel;
+import pager.LayoutDetailPagerBinding;
 
 /**
  * Quote list adapter; every holder shares one AdapterDeps with the image cache, selection state
@@ -77,7 +77,7 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
     }
 
     public BaseQuoteAdapter(
-            @NonNull AppComponent dependency, @NonNull QuoteViewModel viewModel,
+            @NonNull AppComponent dependency, @NonNull BaseQuoteViewModel viewModel,
             @NonNull LayoutDetailPagerBinding layout,
             @NonNull Callback2<? super Quote, ? super ImageHolder, UnitValue> onClick) {
         super();
@@ -109,7 +109,7 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
             // A null lookup means absent since only non-null store results are intended; a null
             // from nextImage would be refetched next time.
             if (image == null) {
-                image = this.store.nextImage();
+                image = this.store.randomImage();
                 cached.put(key, image);
             }
 
@@ -139,7 +139,7 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
         @NonNull
         public final AppComponent component;
         @NonNull
-        public final QuoteViewModel viewModel;
+        public final BaseQuoteViewModel viewModel;
         @NonNull
         public final LayoutDetailPagerBinding layout;
         @NonNull
@@ -149,7 +149,7 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
         @NonNull
         public final Callback1<Quote, UnitValue> onClick;
 
-        public AdapterDeps(AppComponent component, QuoteViewModel viewModel, LayoutDetailPagerBinding layout,
+        public AdapterDeps(AppComponent component, BaseQuoteViewModel viewModel, LayoutDetailPagerBinding layout,
                     ImageCache images, SelectionState selection, Callback1<? super Quote, UnitValue> onClick) {
             this.component = component;
             this.viewModel = viewModel;

@@ -33,7 +33,7 @@ public class BaseQuoteViewHolder extends RecyclerView.ViewHolder {
                     }
                 }
         );
-        binding.setViewModel(vm);
+        binding.setQuoteViewModel(vm);
         // Apply bindings now so recycled rows don't briefly show the prior quote.
         binding.executePendingBindings();
     }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.checks.NullChecks;
 import core.UnitValue;
 import functions.Callback;
-import imaging.ImageSaver;
+import app.media.ImageSaver;
 import support.ArityLambda;
 import support.ValueRef;
 
@@ -23,7 +23,7 @@ public final class CaptureAction extends ArityLambda implements Callback<UnitVal
         FrameLayout frame = this.holder.binding.captureFrame;
         NullChecks.checkExpression(frame, "layoutBinding.captureFrame");
         // Capture may finish later; the save runs in the callback, not before invoke returns.
-        ImageSaver.capture(frame, new SaveBitmapAction(this.holder, this.onSave));
+        ImageSaver.captureView(frame, new SaveBitmapAction(this.holder, this.onSave));
         return UnitValue.INSTANCE;
     }
 

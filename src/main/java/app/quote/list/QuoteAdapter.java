@@ -20,8 +20,8 @@ import functions.Callback2;
 import app.images.ImageHolder;
 import app.model.Quote;
 import support.ArityLambda;
-import viewmodel.QuoteViewModel;
-import views.LayoutDetailPagerBinding;
+import viewmodels.BaseQuoteViewModel;
+import pager.LayoutDetailPagerBinding;
 
 /**
  * Quote adapter whose rows report clicks by refreshing that quote's row instead of the base
@@ -47,7 +47,7 @@ public final class QuoteAdapter extends BaseQuoteAdapter {
 
     public QuoteAdapter(
             @NonNull AppComponent dependency,
-            @NonNull QuoteViewModel viewModel,
+            @NonNull BaseQuoteViewModel viewModel,
             @NonNull LayoutDetailPagerBinding layout,
             @NonNull Callback2<? super Quote, ? super ImageHolder, UnitValue> onClick
     ) {
@@ -82,7 +82,7 @@ public final class QuoteAdapter extends BaseQuoteAdapter {
 
             // A quote no longer in the list triggers no update.
             if (index != -1) {
-                QuoteAdapter.this.a.d(index, 1);
+                QuoteAdapter.this.notifyItemChanged(index);
             }
 
             return UnitValue.INSTANCE;

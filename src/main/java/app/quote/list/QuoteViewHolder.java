@@ -34,7 +34,7 @@ public final class QuoteViewHolder extends BaseQuoteViewHolder {
                         }
                 );
         // Binding is executed immediately so recycled rows don't flash the previous quote.
-        binding.setViewModel(vm);
+        binding.setQuoteViewModel(vm);
         binding.executePendingBindings();
     }
 

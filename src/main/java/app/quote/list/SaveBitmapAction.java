@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import app.checks.NullChecks;
 import core.UnitValue;
 import functions.Callback1;
-import imaging.ImageSaver;
+import app.media.ImageSaver;
 import support.ArityLambda;
 import support.ValueRef;
 import app.util.AndroidContextUtils;
@@ -28,19 +28,19 @@ public final class SaveBitmapAction extends ArityLambda implements Callback1<Bit
         NullChecks.checkParameter(bitmap, "bitmap");
         Context context = this.holder.itemView.getContext();
         NullChecks.checkExpression(context, "itemView.context");
-        // The flag and toast follow even when saveBitmap returns null; only onImageSaved is
+        // The flag follows even when saveBitmap returns null; the toast and onImageSaved are
         // skipped then.
         Uri uri = ImageSaver.saveBitmap(context, bitmap);
         this.onSaved.value = (true);
         // Context is read again from itemView each time rather than reusing the first one.
         Context toastContext = this.holder.itemView.getContext();
         NullChecks.checkExpression(toastContext, "itemView.context");
-        AndroidContextUtils.showToast(toastContext, "Image Saved In Gallery", 0, 2);
+        if (uri != null) AndroidContextUtils.showToast(toastContext, "Image Saved In Gallery", 0, 2);
 
         if (uri != null) {
             Context savedContext = this.holder.itemView.getContext();
             NullChecks.checkExpression(savedContext, "itemView.context");
-            ImageSaver.onImageSaved(savedContext, uri);
+            ImageSaver.scanUri(savedContext, uri);
         }
 
         return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ class ResetFavoritesContinuation(val viewModel2: FavoriteViewModel) :
         // Keys are positions into the current favorites list, values the new favorite status.
         val cache = BaseActivity.modifiedQuoteList.entries
 
-        viewModel2.favoritesLiveData.value?.let {
+        viewModel2.liveData.value?.let {
             for ((position, status) in cache) {
                 viewModel2.repository.updateFavorite(it[position].id, status)
             }
@@ -19,7 +19,7 @@ class ResetFavoritesContinuation(val viewModel2: FavoriteViewModel) :
 
         // Refetch only when something changed, so an empty cache leaves the list untouched.
         if (cache.isNotEmpty())
-            viewModel2.favoritesLiveData.value = viewModel2.repository.fetchFavoriteQuotes().toList()
+            viewModel2.liveData.value = viewModel2.repository.fetchFavoriteQuotes().toMutableList()
 
         // Cleared even when favoritesLiveData is null, dropping those pending changes.
         BaseActivity.modifiedQuoteList.clear()

@@ -7,7 +7,7 @@ import viewmodels.BaseQuoteViewModel
 import kotlinx.coroutines.launch
 
 class FavoriteViewModel (
-    private val repository: QuoteRepository
+    override val repository: QuoteRepository
 ) : BaseQuoteViewModel() {
 
     override fun fetch() {
@@ -28,7 +28,7 @@ class FavoriteViewModel (
         viewModelScope.launch {
             // The quote is removed from the shown list before the favorite flag is saved; a null
             // list is left untouched.
-            liveData.value.run { this?.remove(quote) }
+            liveData.value?.let { it.remove(quote); liveData.value = it }
             repository.updateFavorite(quote.id, quote.favorite)
         }
     }

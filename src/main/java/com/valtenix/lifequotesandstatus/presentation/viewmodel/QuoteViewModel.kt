@@ -10,8 +10,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 class QuoteViewModel(
-    private val repository: QuoteRepository,
-    private val savedStateHandle: SavedStateHandle
+    override val repository: QuoteRepository,
+    val savedStateHandle: SavedStateHandle
 ) : BaseQuoteViewModel() {
 
     override fun fetch() {
