@@ -3,13 +3,19 @@ package com.valtenix.lifequotesandstatus;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +28,42 @@ public final class AppLauncher {
     private static final long QUIET_MILLIS = 1500;
     private static final long LIMIT_MILLIS = 30000;
 
+    private static Application installed;
+
+    /**
+     * Every intent the followed activities started, in order.
+     */
+    public static final List<Intent> started = new ArrayList<>();
+
     /**
      * Starts the manifest's launcher activity and follows the activities it starts.
      */
     public static Activity launch() throws Exception {
+        freshProcess();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.valtenix.lifequotesandstatus", "com.valtenix.lifequotesandstatus.presentation.activity.StartActivity");
         return follow(start(launcher));
+    }
+
+    /**
+     * Robolectric gives each test a new application and files, but keeps the process's statics:
+     * on a new application, the settings store and the image loader made for the last one go, as
+     * they would with a new process.
+     */
+    public static void freshProcess() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        if (application == installed) {
+            return;
+        }
+        installed = application;
+        started.clear();
+        Field delegate = Class.forName("app.settings.SettingsKt").getDeclaredField("dataStore$delegate");
+        delegate.setAccessible(true);
+        Object singleton = delegate.get(null);
+        Field instance = singleton.getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(singleton, null);
+        Glide.tearDown();
     }
 
     /**
@@ -49,6 +84,9 @@ public final class AppLauncher {
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null) {
+                started.add(next);
+            }
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(current.getPackageName())
                     && !next.getComponent().getClassName().startsWith("com.google")) {
