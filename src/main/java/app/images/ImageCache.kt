@@ -2,6 +2,7 @@ package app.images
 
 import android.content.Context
 import android.net.Uri
+import core.Outcome
 import java.util.Locale
 
 abstract class ImageCache(val context: Context, val parentPath: String) {
@@ -22,6 +23,11 @@ abstract class ImageCache(val context: Context, val parentPath: String) {
             ?.map { toImage(buildUri(it, folder)) }
             ?.let { Result.success(it) }
             ?: Result.failure(Exception("Error: Cannot find images in $folder"))
+
+    /**
+     * findImages as Java code reads a result: the list, or an Outcome.Failure.
+     */
+    fun fetch(folder: String): Any = findImages(folder).getOrElse { Outcome.Failure(it) }
 
     abstract fun toImage(uri: Uri): ImageHolder
 

@@ -3,7 +3,7 @@ package app.images
 import android.content.Context
 
 class ImageRepository(context: Context) {
-    val source: ImageCache = AssetImageCache(context)
+    @JvmField val source: ImageCache = AssetImageCache(context)
     val folders: List<String> = listOf("images_category", "images_quote", "images_extra")
 
     fun preloadFolders() {
@@ -21,6 +21,14 @@ class ImageRepository(context: Context) {
         source.findImages("images_quote")
             .getOrElse { listOf(ImageHolder.Placeholder) }
             .random()
+
+    fun getDefaultImage(): ImageHolder = randomImage()
+
+    /**
+     * The bundled quote image whose name holds the given one; Fallback when none does.
+     */
+    fun fetchImage(name: String?): ImageHolder =
+        source.findImage(name.orEmpty(), "images_quote").getOrElse { ImageHolder.Fallback }
 
     suspend fun loadImages() = folders.forEach {
         source.fetchImage(it).getOrThrow()

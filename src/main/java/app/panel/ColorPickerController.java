@@ -19,7 +19,7 @@ import app.databinding.ReaderSettingsBinding;
 import app.functions.ArgCallback;
 import support.ArityLambda;
 import app.selection.SelectionBox;
-import app.util.ViewLookup;
+import util.ViewLookup;
 import app.values.VoidResult;
 
 import java.util.ArrayList;

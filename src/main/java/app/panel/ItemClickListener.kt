@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.values.ValuePair
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -20,7 +21,7 @@ class ItemClickListener private constructor(
     constructor(colorViewHolder: ColorPickerController.ColorAdapter.ColorViewHolder, adapter: ColorPickerController.ColorAdapter) : this(0, colorViewHolder, adapter)
 
     // Listener for an option row: highlights its label and shows its content
-    constructor(viewModel: ReaderSettingsPresenter, pair: Pair<TextView, View>) : this(1, viewModel, pair)
+    constructor(viewModel: ReaderSettingsPresenter, pair: ValuePair<TextView, LinearLayout>) : this(1, viewModel, pair)
 
     override fun onClick(v: View?) {
         when (type) {
@@ -29,18 +30,18 @@ class ItemClickListener private constructor(
                 val holder = internalPayload as ColorPickerController.ColorAdapter.ColorViewHolder
                 val adapter = externalPayload as ColorPickerController.ColorAdapter
 
-                val drawable = holder.binding.colorView.background
+                val drawable = holder.binding.third.background
                 if (drawable != null) {
                     // The color is reported only when the swatch has a background, and that
                     // background must be a ColorDrawable or the cast fails.
-                    val container = adapter.controller.onColorSelected as (Int) -> Unit
+                    val container = adapter.selector.onColorSelected as (Int) -> Unit
                     val intColor = (drawable as ColorDrawable).color
                     container(intColor)
                 }
 
                 // Publishing the position makes every collecting holder whose position differs
                 // switch itself off, so only this one stays active.
-                val pos = holder.f()
+                val pos = holder.bindingAdapterPosition
                 val stateFlow = holder.scopedFlow.j as MutableStateFlow<Int>
                 stateFlow.value = pos
                 holder.setActive(true)
@@ -49,13 +50,13 @@ class ItemClickListener private constructor(
                 // Option selection clicking
                 val viewModel = internalPayload as ReaderSettingsPresenter
                 @Suppress("UNCHECKED_CAST")
-                val pair = externalPayload as Pair<TextView, View>
+                val pair = externalPayload as ValuePair<TextView, LinearLayout>
                 // The clicked view must be the option's TextView. The previously selected option
                 // is dimmed and its content hidden before the new pair is recorded, so exactly one
                 // content view stays visible.
                 with(v as TextView) {
-                    setTextColor((viewModel.textColor.value as Number).toInt())
-                    viewModel.selectedOption.first.setTextColor((viewModel.highlightColor.value as Number).toInt())
+                    viewModel.selectedOption.first.setTextColor((viewModel.textColor.value as Number).toInt())
+                    setTextColor((viewModel.highlightColor.value as Number).toInt())
                     viewModel.selectedOption.second.visibility = View.GONE
                     (pair.second as LinearLayout).visibility = View.VISIBLE
                     viewModel.selectedOption = pair

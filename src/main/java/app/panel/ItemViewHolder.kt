@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * position.
  */
 abstract class ItemViewHolder<T, K>(
-    val scopedFlow: y1.c_2,
+    val scopedFlow: app.selection.SelectionBox,
     view: View
 ) : RecyclerView.ViewHolder(view) {
 
@@ -31,7 +31,7 @@ abstract class ItemViewHolder<T, K>(
         override suspend fun emit(value: Int) {
             // An emission equal to this holder's own position is ignored, so activation is left to
             // the click handler.
-            if (value != f()) {
+            if (value != bindingAdapterPosition) {
                 setActive(false)
             }
         }
@@ -40,7 +40,7 @@ abstract class ItemViewHolder<T, K>(
     /**
      * Each call launches a new collector and replaces job without cancelling the old one.
      */
-    fun observeState() {
+    open fun observeState() {
         val scope = scopedFlow.i as CoroutineScope
         job = scope.launch {
             (scopedFlow.j as MutableStateFlow<Int>).collect(ItemStateCollector())

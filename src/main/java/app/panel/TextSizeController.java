@@ -38,8 +38,8 @@ public final class TextSizeController {
         ((ReaderSettingsPresenter) host).listener.setTextSize(textSizeValue);
 
         // Set listeners
-        layout.textSizeIncreaseButton.setOnClickListener(new ClickHandler(this, sizeLabel));
-        layout.textSizeDecreaseButton.setOnClickListener(new TextSizeClickListener(this, sizeLabel));
+        layout.textSizeDecreaseButton.setOnClickListener(new ClickHandler(this, sizeLabel));
+        layout.textSizeIncreaseButton.setOnClickListener(new TextSizeClickListener(this, sizeLabel));
 
     }
 }

@@ -40,14 +40,14 @@ public final class DetailClickListener implements View.OnClickListener {
                 activity = this.activity;
                 DetailActivity EMPTY = DetailActivity.EMPTY;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getAnalytics().log(Analytics.AnalyticsTapType.TAP);
+                activity.getAnalytics().track(Analytics.AnalyticsTapType.TAP);
                 activity.onBackPressed();
                 break;
             case 1:
                 activity = this.activity;
                 EMPTY = DetailActivity.EMPTY;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getAnalytics().log(Analytics.AnalyticsTapType.CHANGE);
+                activity.getAnalytics().track(Analytics.AnalyticsTapType.CHANGE);
                 // Flips between NORMAL and EDIT; any value other than NORMAL, including null
                 // before the first set, switches to NORMAL.
                 h1.q_2<DetailMode> modeLiveData = activity.getViewModel().mode;
@@ -59,7 +59,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 activity = this.activity;
                 EMPTY = DetailActivity.EMPTY;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getAnalytics().log(Analytics.AnalyticsTapType.SECONDARY_TAP);
+                activity.getAnalytics().track(Analytics.AnalyticsTapType.SECONDARY_TAP);
                 ShareDialog dialog = (ShareDialog) activity.shareDialog.getValue();
                 dialog.show();
                 break;
@@ -67,7 +67,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 activity = this.activity;
                 EMPTY = DetailActivity.EMPTY;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getAnalytics().log(Analytics.AnalyticsTapType.SECONDARY_TAP);
+                activity.getAnalytics().track(Analytics.AnalyticsTapType.SECONDARY_TAP);
                 Quote quote = activity.getViewModel().getCurrentQuote();
                 // With no current quote nothing is copied and no toast is shown.
                 if (quote != null) {
@@ -84,7 +84,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 Quote draftQuote = activity.getViewModel().getCurrentQuote();
                 if (draftQuote != null) {
                     if (!draftQuote.favorite) {
-                        activity.getAnalytics().log(Analytics.AnalyticsTapType.FAVORITE);
+                        activity.getAnalytics().track(Analytics.AnalyticsTapType.FAVORITE);
                     }
                     AndroidContextUtils.showToast(activity, !draftQuote.favorite ? "Added to favorites" : "Removed from favorites", 0, 2);
                 }
@@ -97,7 +97,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     quoteObj.favorite = !quoteObj.favorite;
                     // Without a saved index the change is persisted but not recorded in the shared
                     // modified list.
-                    Integer quoteId = (Integer) draft.savedStateHandle.a.get("detail_current_index");
+                    Integer quoteId = (Integer) draft.savedState.get("detail_current_index");
 
                     if (quoteId != null) {
                         Iterable entries = BaseActivity.modifiedQuoteList.entrySet();
@@ -125,7 +125,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     }
                     // Persistence runs asynchronously in the view model scope; the UI update below
                     // does not wait for it.
-                    KotlinSupport.launch(AndroidContextUtils.getViewModelScope(draft), null, null, new ChangeQuoteFavoriteContinuation(draft, quoteObj, null), 3, null);
+                    KotlinSupport.launch(AndroidContextUtils.getViewModelScope(draft), null, null, new ChangeQuoteFavoriteContinuation(draft, quoteObj), 3, null);
                     draft.quote.i(quoteObj);
                 }
                 break;
@@ -133,7 +133,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 activity = this.activity;
                 EMPTY = DetailActivity.EMPTY;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getAnalytics().log(Analytics.AnalyticsTapType.SECONDARY_TAP);
+                activity.getAnalytics().track(Analytics.AnalyticsTapType.SECONDARY_TAP);
                 ReadWriteHandler handler = activity.readWriteHandler;
                 // Reading the handler before it is initialised throws rather than passing null on.
                 if (handler == null) {

@@ -2,7 +2,7 @@ package app.activity.coroutines
 
 import app.settings.editSettings
 import app.settings.readSettings
-import app.util.showToast
+import app.util.AndroidContextUtils
 import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity
 import kotlinx.coroutines.flow.first
 
@@ -15,7 +15,7 @@ class DetailImageCycler(private val activity: DetailActivity) {
             // Counter is stored before the toast, so the hint appears on entrances with stored
             // values 0 and 1, then never again; a missing key reads as 0.
             activity.editSettings(DetailActivity.ENTRANCE_TIME_KEY, value + 1)
-            activity.showToast("TAP to change image")
+            AndroidContextUtils.showToast(activity, "TAP to change image", 0, 2)
         }
 
     }

@@ -7,7 +7,7 @@ import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity;
 /**
  * Keeps the view model's current index in step with the page the user lands on.
  */
-public final class DetailPageChangeListener extends ViewPager2.e_2 {
+public final class DetailPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final DetailActivity activity;
 
     public DetailPageChangeListener(DetailActivity activity) {
@@ -15,7 +15,7 @@ public final class DetailPageChangeListener extends ViewPager2.e_2 {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         DetailActivity activity = this.activity;
         DetailActivity EMPTY = DetailActivity.EMPTY;
         activity.getViewModel().setCurrentIndex(position);

@@ -18,7 +18,7 @@ import app.dialog.ThemePanelDialog;
 import app.images.ImageHolder;
 import app.model.Quote;
 import app.picker.ImageHandler;
-import app.presenter.TextPanelPresenter;
+import app.panel.ReaderSettingsPresenter;
 import app.util.LifecycleScopes;
 import app.viewmodel.coroutine.QuotePage;
 import app.viewmodel.coroutine.QuoteStyle;
@@ -62,10 +62,10 @@ public final class DetailStateObserver implements Observer {
 
                 if (isEditMode) {
                     editToggle.setImageResource(R.drawable.ic_close);
-                    ((TextPanelPresenter) activity.textPanelPresenter.getValue()).binding.editPanel.setVisibility(View.VISIBLE);
+                    ((ReaderSettingsPresenter) activity.textPanelPresenter.getValue()).layout.editPanel.setVisibility(View.VISIBLE);
                 } else {
                     editToggle.setImageResource(R.drawable.ic_edit);
-                    ((TextPanelPresenter) activity.textPanelPresenter.getValue()).binding.editPanel.setVisibility(View.GONE);
+                    ((ReaderSettingsPresenter) activity.textPanelPresenter.getValue()).layout.editPanel.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -118,8 +118,6 @@ public final class DetailStateObserver implements Observer {
                     arguments.putInt("selectedButtonText", R.string.cpv_select);
                     picker.setArguments(arguments);
                     FragmentManager fm = activity.getSupportFragmentManager();
-                    picker.v = false;
-                    picker.w = true;
                     FragmentTransaction fragmentTransaction = fm.beginTransaction();
                     fragmentTransaction.add(picker, "color-picker-dialog");
                     fragmentTransaction.commit();
@@ -130,7 +128,7 @@ public final class DetailStateObserver implements Observer {
                 QuoteListAdapter adapter = activity.getPagerAdapter();
                 adapter.getClass();
                 adapter.style = quoteStyle;
-                Iterator<QuoteListAdapter.StyleListener> itr = adapter.styleListeners.iterator();
+                Iterator<QuoteListAdapter.StyleListener> itr = adapter.holders.iterator();
                 while (itr.hasNext()) {
                     itr.next().applyStyle(quoteStyle);
                 }
@@ -158,7 +156,7 @@ public final class DetailStateObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(pageUrl, "uri");
                     // Asset paths and picked content URIs need different loaders, chosen by
                     // fromAssets.
-                    ImageHolder imageHolder = pageData.fromAssets ? new ImageHolder.AssetImage(pageUrl, false, 2) : new ImageHolder.UriImage(pageUrl, false, 2);
+                    ImageHolder imageHolder = pageData.fromAssets ? new ImageHolder.AssetImage(pageUrl) : new ImageHolder.UriImage(pageUrl);
                     LifecycleScopes.loadImageHolder(loadImage, imageHolder);
                 }
                 break;
@@ -182,8 +180,8 @@ public final class DetailStateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(items, "items");
                 // Replaces the whole list and notifies the adapter, then jumps to the position
                 // without animation.
-                pagerAdapter.items = items;
-                pagerAdapter.a.b();
+                pagerAdapter.quotes = items;
+                pagerAdapter.notifyDataSetChanged();
                 ((ViewPager2) activity.getLayoutBinding().detailUpper.viewPager).setCurrentItem(pageState.position, false);
                 break;
         }

@@ -28,7 +28,7 @@ public final class DetailUriCallback extends Lambda implements Function2 {
             if (pickedUri != null) {
                 DetailActivity activity = this.activity;
                 DetailActivity EMPTY = DetailActivity.EMPTY;
-                activity.getViewModel().setBackgroundImage(new ImageHolder.UriImage(pickedUri, false, 2));
+                activity.getViewModel().setImage(new ImageHolder.UriImage(pickedUri));
             }
         }
         // Returns Unit whether or not a picture was chosen; cancelling is silent.

@@ -65,7 +65,7 @@ public final class ShareBitmapAction extends Lambda implements Function1 {
             tempPNG.setReadable(true, false);
             // The authority must match the provider declared as packageName + ".provider", or the
             // URI cannot be built.
-            Uri provider = FileProvider.a(activity, Intrinsics.stringPlus(activity.getPackageName(), ".provider")).b(tempPNG);
+            Uri provider = FileProvider.getUriForFile(activity, Intrinsics.stringPlus(activity.getPackageName(), ".provider"), tempPNG);
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("image/png");

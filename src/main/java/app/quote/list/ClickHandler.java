@@ -43,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // unchanged, e.g. 17 becomes 16, 16 stays 16.
                 if (size > 16) controller.textSize.size = size - 1;
                 textCounter.setText(String.valueOf(controller.textSize.size));
-                controller.host.onTextSizeChanged(controller.textSize.size);
+                controller.host.setTextSize(controller.textSize.size);
         }
     }
 

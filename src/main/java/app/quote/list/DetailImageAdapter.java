@@ -19,7 +19,7 @@ import di.AppComponent;
 import functions.Callback;
 import functions.Callback1;
 import app.images.ImageHolder;
-import lists.ListUtils;
+import app.collections.ListUtils;
 import app.util.AndroidContextUtils;
 import app.util.LifecycleScopes;
 

@@ -2,7 +2,7 @@ package app.viewmodel.coroutine
 
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.DetailViewModel
 import kotlinx.coroutines.CoroutineScope
-import model.Quote
+import app.model.Quote
 
 /**
  * Coroutine body that writes the quote's current favorite flag to the repository; the flag is

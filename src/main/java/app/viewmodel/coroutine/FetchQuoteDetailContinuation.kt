@@ -3,7 +3,7 @@ package app.viewmodel.coroutine
 import com.valtenix.lifequotesandstatus.presentation.parcel.QuoteToDetail
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.DetailViewModel
 import kotlinx.coroutines.CoroutineScope
-import model.Quote
+import app.model.Quote
 import kotlin.random.Random
 
 class FetchQuoteDetailContinuation(val detail: QuoteToDetail, val viewModel: DetailViewModel): suspend (CoroutineScope) -> Unit {

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import app.checks.NullChecks;
+import app.panel.TextSizeController;
+
+/**
+ * The text size increase: one step up to 48; the size is shown and reported to the host.
+ */
+public final class TextSizeClickListener implements View.OnClickListener {
+    public final TextSizeController controller;
+    public final TextView textCounter;
+
+    public TextSizeClickListener(TextSizeController controller, TextView textCounter) {
+        this.controller = controller;
+        this.textCounter = textCounter;
+    }
+
+    @Override
+    public final void onClick(@NonNull View view) {
+        TextSizeController controller = this.controller;
+        NullChecks.checkParameter(controller, "this$0");
+        NullChecks.checkParameter(textCounter, "$textCounter");
+        // Text size does not go above 48
+        int size = controller.textSize.size;
+        if (size < 48) controller.textSize.size = size + 1;
+        textCounter.setText(String.valueOf(controller.textSize.size));
+        controller.host.setTextSize(controller.textSize.size);
+    }
+}

@@ -1,0 +1,87 @@
+package com.valtenix.lifequotesandstatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity;
+import com.valtenix.lifequotesandstatus.presentation.parcel.QuoteToDetail;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.activity.coroutines.BaseActivity;
+import app.settings.SettingsKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import app.quote.list.PagerViewHolder;
+
+/**
+ * Opens the detail screen as the app does, and reads the app's database.
+ */
+final class DetailScreens {
+    /**
+     * Launches the app, then starts the detail screen from the home screen with the parcel a
+     * quote list's row (or the drawer) sends.
+     */
+    static DetailActivity open(QuoteToDetail parcel) throws Exception {
+        return start(AppLauncher.launch(), parcel);
+    }
+
+    /**
+     * A category's quote, opened as its list row does: shuffled by the list's seed 42.
+     */
+    static DetailActivity openFromCategory(int categoryId) throws Exception {
+        Activity main = AppLauncher.launch();
+        int quoteId = ints("select max(id) from quote_table where categoryId = " + categoryId).get(0);
+        return start(main, new QuoteToDetail(categoryId, quoteId, "Quotes", "quote_2.png", 42, 0));
+    }
+
+    private static DetailActivity start(Activity main, QuoteToDetail parcel) throws Exception {
+        BaseActivity.start$default((BaseActivity) main, DetailActivity.class, false, 0, 0, parcel, 14, null);
+        return (DetailActivity) AppLauncher.follow(main);
+    }
+
+    /**
+     * Empties the app's settings. Their store outlives a test, and with it the mark that the
+     * bundled quotes were imported, so a later test's fresh database would stay empty.
+     */
+    static void freshSettings() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                PreferencesKt.edit(SettingsKt.getDataStore(context), (settings, cleared) -> {
+                    settings.clear();
+                    return Unit.INSTANCE;
+                }, done));
+    }
+
+    static PagerViewHolder page(DetailActivity detail) {
+        ViewPager2 pager = detail.getLayoutBinding().detailUpper.viewPager;
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        return (PagerViewHolder) pages.findViewHolderForAdapterPosition(pager.getCurrentItem());
+    }
+
+    static List<Integer> ints(String sql) {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Integer> values = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("database.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery(sql, null)) {
+            while (cursor.moveToNext()) {
+                values.add(cursor.getInt(0));
+            }
+        }
+        return values;
+    }
+
+    private DetailScreens() {
+    }
+}
