@@ -114,12 +114,14 @@ public class DetailScreenTest {
     }
 
     @Test
-    public void copyPutsTheQuoteOnTheClipboard() throws Exception {
+    public void copyPutsTheQuoteOnTheClipboardAndBackLeaves() throws Exception {
         DetailActivity detail = DetailScreens.openFromCategory(1);
         detail.getLayoutBinding().bottomActions.copyButton.performClick();
         ClipboardManager clipboard = detail.getSystemService(ClipboardManager.class);
         assertEquals(detail.getViewModel().getCurrentQuote().text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+        detail.getLayoutBinding().backButton.performClick();
+        assertTrue(detail.isFinishing());
     }
 
     @Test
