@@ -1,10 +1,13 @@
 package app.viewmodel.coroutine
 
 /**
- * How the detail pager shows a quote's text: colour, size (-1 keeps it), font asset (empty keeps
- * it), alignment, capitals and underline.
+ * How the detail screen's quote is drawn: the colour layer over the background (-1 keeps it), the
+ * background action the panel asked for, the text colour, size (-1 keeps it), font asset ("" keeps
+ * it), alignment, caps and underline.
  */
-class QuoteStyle(
+data class QuoteStyle(
+    @JvmField val color: Int,
+    @JvmField var action: Action,
     @JvmField val textColor: Int,
     @JvmField val textSize: Float,
     @JvmField val fontPath: String,
@@ -12,5 +15,10 @@ class QuoteStyle(
     @JvmField val allCaps: Boolean,
     @JvmField val underline: Boolean
 ) {
+    /**
+     * In the panel's BackgroundType order (IMAGE, GALLERY, COLOR), then NONE once handled.
+     */
+    enum class Action { IMAGE, GALLERY, COLOR, NONE }
+
     enum class Alignment { START, CENTER, END }
 }
