@@ -25,16 +25,6 @@ public final class PagerViewHolder extends RecyclerView.ViewHolder implements Qu
     public static final int DEFAULT;
     public final LayoutDetailPagerBinding binding;
     public final Callback<UnitValue> onClick;
-    public final Controller controller = new Controller();
-
-    /**
-     * Hands a tap on the page to onClick.
-     */
-    public final class Controller {
-        public final void toggle() {
-            PagerViewHolder.this.onClick.invoke();
-        }
-    }
 
     @Override
     public void applyStyle(@NonNull QuoteStyle style) {

@@ -18,7 +18,6 @@ import android.view.View;
 
 import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,11 +39,6 @@ public class DetailSaveShareTest {
      * Where the first picture inserted among the device's pictures lands.
      */
     private static final Uri SAVED = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
-
-    @Before
-    public void freshSettings() throws InterruptedException {
-        DetailScreens.freshSettings();
-    }
 
     private static void click(View view) throws InterruptedException {
         view.performClick();

@@ -20,7 +20,6 @@ import com.valtenix.lifequotesandstatus.presentation.activity.MainActivity;
 import com.valtenix.lifequotesandstatus.presentation.parcel.QuoteToDetail;
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.BackgroundState;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +38,6 @@ import kotlin.random.RandomKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreenTest {
-
-    @Before
-    public void freshSettings() throws InterruptedException {
-        DetailScreens.freshSettings();
-    }
 
     private static List<Integer> ids(DetailActivity detail) {
         List<Integer> ids = new ArrayList<>();

@@ -16,13 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.activity.coroutines.BaseActivity;
-import app.settings.SettingsKt;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import app.quote.list.PagerViewHolder;
 
 /**
@@ -49,19 +44,6 @@ final class DetailScreens {
     private static DetailActivity start(Activity main, QuoteToDetail parcel) throws Exception {
         BaseActivity.start$default((BaseActivity) main, DetailActivity.class, false, 0, 0, parcel, 14, null);
         return (DetailActivity) AppLauncher.follow(main);
-    }
-
-    /**
-     * Empties the app's settings. Their store outlives a test, and with it the mark that the
-     * bundled quotes were imported, so a later test's fresh database would stay empty.
-     */
-    static void freshSettings() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                PreferencesKt.edit(SettingsKt.getDataStore(context), (settings, cleared) -> {
-                    settings.clear();
-                    return Unit.INSTANCE;
-                }, done));
     }
 
     static PagerViewHolder page(DetailActivity detail) {

@@ -26,7 +26,6 @@ import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity;
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.BackgroundState;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,11 +42,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailStylingTest {
-
-    @Before
-    public void freshSettings() throws InterruptedException {
-        DetailScreens.freshSettings();
-    }
 
     /**
      * A quote's detail screen in edit mode.
