@@ -14,9 +14,13 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
@@ -36,7 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -155,6 +163,29 @@ public class QuoteListTest {
         assertEquals(shown.subList(1, 3), ids(favorites.get()));
         assertEquals(new HashSet<>(shown.subList(1, 3)), new HashSet<>(ints("select id from quote_table where isFavorite = 1")));
         assertTrue(BaseActivity.modifiedQuoteList.isEmpty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRowsSaveAddsItsPictureToTheDevicesPictures() throws Exception {
+        AppLauncher.launch();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuoteActivity.class)
+                .putExtra("parcel", new CategoryToQuote(1, "Life"));
+        QuoteActivity list = (QuoteActivity) AppLauncher.start(intent);
+        AppLauncher.settle();
+        ShadowContentResolver resolver = shadowOf(list.getContentResolver());
+        resolver.setNextDatabaseIdForInserts(0);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), png);
+        BaseQuoteViewHolder row = row(list, 0);
+        row.binding.editButton.performClick();
+        AppLauncher.settle();
+        assertEquals("Image Saved In Gallery", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, resolver.getInsertStatements().size());
+        View frame = row.binding.captureFrame;
+        Bitmap drawn = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
+        frame.draw(new Canvas(drawn));
+        assertTrue(drawn.sameAs(BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size())));
     }
 
     @Test
