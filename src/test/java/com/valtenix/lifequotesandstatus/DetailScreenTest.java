@@ -1,6 +1,6 @@
 package com.valtenix.lifequotesandstatus;
 
-import static com.valtenix.lifequotesandstatus.DetailScreens.ints;
+import static com.valtenix.lifequotesandstatus.AppLauncher.ints;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;

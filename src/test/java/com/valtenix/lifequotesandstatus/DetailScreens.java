@@ -1,21 +1,12 @@
 package com.valtenix.lifequotesandstatus;
 
 import android.app.Activity;
-import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity;
 import com.valtenix.lifequotesandstatus.presentation.parcel.QuoteToDetail;
-
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
-
 
 import app.activity.coroutines.BaseActivity;
 import app.quote.list.PagerViewHolder;
@@ -37,7 +28,7 @@ final class DetailScreens {
      */
     static DetailActivity openFromCategory(int categoryId) throws Exception {
         Activity main = AppLauncher.launch();
-        int quoteId = ints("select max(id) from quote_table where categoryId = " + categoryId).get(0);
+        int quoteId = AppLauncher.ints("select max(id) from quote_table where categoryId = " + categoryId).get(0);
         return start(main, new QuoteToDetail(categoryId, quoteId, "Quotes", "quote_2.png", 42, 0));
     }
 
@@ -50,18 +41,6 @@ final class DetailScreens {
         ViewPager2 pager = detail.getLayoutBinding().detailUpper.viewPager;
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         return (PagerViewHolder) pages.findViewHolderForAdapterPosition(pager.getCurrentItem());
-    }
-
-    static List<Integer> ints(String sql) {
-        Context context = RuntimeEnvironment.getApplication();
-        List<Integer> values = new ArrayList<>();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("database.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor cursor = db.rawQuery(sql, null)) {
-            while (cursor.moveToNext()) {
-                values.add(cursor.getInt(0));
-            }
-        }
-        return values;
     }
 
     private DetailScreens() {

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -74,7 +72,7 @@ public class QuoteListTest {
         Activity list = AppLauncher.follow(main);
         assertTrue(list instanceof QuoteActivity);
         assertEquals("Life Quotes", ((BannerListActivity) list).getBinding().toolbar.getTitle().toString());
-        assertEquals(new HashSet<>(ints("select id from quote_table where categoryId = 1")), new HashSet<>(ids(list)));
+        assertEquals(new HashSet<>(AppLauncher.ints("select id from quote_table where categoryId = 1")), new HashSet<>(ids(list)));
         Quote first = quotes(list).get(0);
         Quote second = quotes(list).get(1);
 
@@ -115,7 +113,7 @@ public class QuoteListTest {
         AppLauncher.settle();
         assertEquals("Love Quotes", list.getBinding().toolbar.getTitle().toString());
         int seed = ((QuoteViewModel) list.getViewModel()).getSavedStateHandle().<Integer>get("seed");
-        List<Integer> stored = ints("select id from quote_table where categoryId = 2");
+        List<Integer> stored = AppLauncher.ints("select id from quote_table where categoryId = 2");
         assertEquals(CollectionsKt.shuffled(stored, RandomKt.Random(seed)), ids(list));
 
         row(list, 2).binding.container.performClick();
@@ -137,10 +135,10 @@ public class QuoteListTest {
         // The row's button turns the flag over each time and stores it.
         row(list, 0).binding.favoriteButton.performClick();
         AppLauncher.settle();
-        assertEquals(Arrays.asList(id), ints("select id from quote_table where isFavorite = 1"));
+        assertEquals(Arrays.asList(id), AppLauncher.ints("select id from quote_table where isFavorite = 1"));
         row(list, 0).binding.favoriteButton.performClick();
         AppLauncher.settle();
-        assertEquals(0, ints("select id from quote_table where isFavorite = 1").size());
+        assertEquals(0, AppLauncher.ints("select id from quote_table where isFavorite = 1").size());
         for (int i = 0; i < 3; i++) {
             row(list, i).binding.favoriteButton.performClick();
         }
@@ -161,7 +159,7 @@ public class QuoteListTest {
         favorites.resume();
         AppLauncher.settle();
         assertEquals(shown.subList(1, 3), ids(favorites.get()));
-        assertEquals(new HashSet<>(shown.subList(1, 3)), new HashSet<>(ints("select id from quote_table where isFavorite = 1")));
+        assertEquals(new HashSet<>(shown.subList(1, 3)), new HashSet<>(AppLauncher.ints("select id from quote_table where isFavorite = 1")));
         assertTrue(BaseActivity.modifiedQuoteList.isEmpty());
     }
 
@@ -280,17 +278,5 @@ public class QuoteListTest {
             ids.add(quote.id);
         }
         return ids;
-    }
-
-    private static List<Integer> ints(String sql) {
-        Application context = RuntimeEnvironment.getApplication();
-        List<Integer> values = new ArrayList<>();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("database.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor cursor = db.rawQuery(sql, null)) {
-            while (cursor.moveToNext()) {
-                values.add(cursor.getInt(0));
-            }
-        }
-        return values;
     }
 }
