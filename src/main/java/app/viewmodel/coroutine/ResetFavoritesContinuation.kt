@@ -21,7 +21,7 @@ class ResetFavoritesContinuation(val viewModel2: FavoriteViewModel) :
         if (cache.isNotEmpty())
             viewModel2.liveData.value = viewModel2.repository.fetchFavoriteQuotes().toMutableList()
 
-        // Cleared even when favoritesLiveData is null, dropping those pending changes.
+        // Cleared even when liveData holds no list, dropping those pending changes.
         BaseActivity.modifiedQuoteList.clear()
     }
 }
