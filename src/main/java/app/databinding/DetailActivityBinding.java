@@ -25,6 +25,7 @@ public final class DetailActivityBinding {
     this.backButton = root.findViewById(R.id.back_button);
     this.title = root.findViewById(R.id.detail_title);
     this.editButton = root.findViewById(R.id.edit_button);
+    this.editWord = root.findViewById(R.id.edit_word);
     this.detailUpper = new Upper(root.findViewById(R.id.capture_frame), root.findViewById(R.id.color_layer),
         root.findViewById(R.id.detail_background), root.findViewById(R.id.view_pager));
     this.textPanel = new ReaderSettingsBinding(root.findViewById(R.id.edit_panel));
@@ -42,6 +43,8 @@ public final class DetailActivityBinding {
   public final TextView title;
 
   public final AppCompatImageView editButton;
+
+  public final TextView editWord;
 
   public final Upper detailUpper;
 

@@ -62,9 +62,11 @@ public final class DetailStateObserver implements Observer {
 
                 if (isEditMode) {
                     editToggle.setImageResource(R.drawable.ic_close);
+                    activity.getLayoutBinding().editWord.setText(R.string.detail_close);
                     ((ReaderSettingsPresenter) activity.textPanelPresenter.getValue()).layout.editPanel.setVisibility(View.VISIBLE);
                 } else {
                     editToggle.setImageResource(R.drawable.ic_edit);
+                    activity.getLayoutBinding().editWord.setText(R.string.detail_edit);
                     ((ReaderSettingsPresenter) activity.textPanelPresenter.getValue()).layout.editPanel.setVisibility(View.GONE);
                 }
                 break;

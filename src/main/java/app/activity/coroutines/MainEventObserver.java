@@ -115,6 +115,7 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                     } else {
                         activity.getBinding().fab.hide();
                     }
+                    activity.findViewById(R.id.fab_word).setVisibility(FabEvent.Toggle.show ? View.VISIBLE : View.INVISIBLE);
                     activity.getViewModel().fabEvent.i(FabEvent.Handled.INSTANCE);
                 }
                 break;
