@@ -1,11 +1,11 @@
 package app.ads;
 
-public final class VariantBuilder extends com.google.android.gms.internal.ads.vr<com.google.android.gms.internal.ads.x3_2, VariantBuilder> {
+public final class VariantBuilder extends com.google.android.gms.internal.ads.vr<Object, VariantBuilder> {
     /**
      * Codes 1 to 5 select a specific message type. Any other code falls back to the default x3_2.
      */
     public VariantBuilder(int i) {
-        super(VariantBuilder.<com.google.android.gms.internal.ads.x3_2>defaultInstanceFor(i));
+        super(defaultInstanceFor(i));
     }
 
     // Each variant starts from the default instance of its own message type.

@@ -791,9 +791,8 @@ public final class CacheOptions extends t_2 implements h0_2 {
                this.H();
             }
 
-            // The other message's unknown fields are combined with this builder's unknown fields: this
-            // setUnknownFields goes through F_2, which merges them.
-            this.setUnknownFields(other.k);
+            // The other message's unknown fields are combined with this builder's unknown fields.
+            this.mergeUnknownFields(other.k);
             this.H();
             return this;
          }
@@ -823,7 +822,7 @@ public final class CacheOptions extends t_2 implements h0_2 {
          return this;
       }
 
-      public final Builder setUnknownFields(s0_2 unknownFields) {
+      public final Builder mergeUnknownFields(s0_2 unknownFields) {
          return (Builder) super.F_2(unknownFields);
       }
 

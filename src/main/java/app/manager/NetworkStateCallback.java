@@ -29,8 +29,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 	public void onLost(Network network) {
 		NullChecks.checkNotNull(network, "network");
 		super.onLost(network);
-		// Any lost network clears the flag, even if another is still up.
-		this.owner.networkAvailable = false;
+		// The flag stays set while another network is still connected.
+		android.net.NetworkInfo active = ((ConnectivityManager) this.owner.getContext().getSystemService("connectivity")).getActiveNetworkInfo();
+		this.owner.networkAvailable = active != null && active.isConnected();
 	}
 
 }

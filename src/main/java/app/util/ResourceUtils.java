@@ -176,8 +176,8 @@ public class ResourceUtils {
      */
     public static final int floorMod(int $this$floorMod, int other) {
         int remainder = $this$floorMod % other;
-        // The sign mask is all ones when remainder < 0, which adds other exactly once. other = 0
-        // throws ArithmeticException.
-        return remainder + (remainder >> 31 & other);
+        // The sign mask is all ones when remainder is nonzero and its sign differs from other's,
+        // which adds other exactly once. other = 0 throws ArithmeticException.
+        return remainder + (((remainder ^ other) & (remainder | -remainder)) >> 31 & other);
     }
 }

@@ -169,7 +169,7 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                     activity.getViewModel().backPressEvent.i(BackPressEvent.Handled.INSTANCE);
                 } else if (Intrinsics.areEqual(backPressEvent, BackPressEvent.Proceed.INSTANCE)) {
                     activity.clearSearch();
-                    activity.getViewModel().searchEvent.i(SearchEvent.Handled.INSTANCE);
+                    activity.getViewModel().backPressEvent.i(BackPressEvent.Handled.INSTANCE);
                 }
                 break;
         }

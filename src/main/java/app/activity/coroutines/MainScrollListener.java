@@ -18,7 +18,7 @@ public final class MainScrollListener implements View.OnScrollChangeListener{
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         MainActivity activity = this.activity;
         NullChecks.requireParam(activity, "this$0");
-        // Passes the previous vertical scroll position, not the new one.
-        activity.getViewModel().onScrolled(oldScrollY);
+        // Passes how far the view scrolled: its new vertical position less its previous one.
+        activity.getViewModel().onListScrolled(scrollY - oldScrollY);
     }
 }

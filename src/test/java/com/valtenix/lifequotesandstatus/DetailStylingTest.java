@@ -96,6 +96,8 @@ public class DetailStylingTest {
         assertEquals(25f, size(quote(detail)), 0.01f);
 
         click(panel.textMiniLabel);
+        assertEquals(detail.getColor(R.color.reader_text_highlightcolor), panel.textMiniLabel.getCurrentTextColor());
+        assertEquals(detail.getColor(R.color.reader_text_color), panel.textNoneLabel.getCurrentTextColor());
         assertTrue(panel.textMiniLayout.isShown());
         assertFalse(panel.textNoneLayout.isShown());
         click(panel.alignLeftButton);

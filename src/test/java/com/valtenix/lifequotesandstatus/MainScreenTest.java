@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.activity.coroutines.MainScrollListener;
 import app.databinding.MainActivityBinding;
 import app.dialog.BackDialog;
 
@@ -97,6 +98,15 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(binding.fab.isOrWillBeShown());
         assertEquals(View.GONE, binding.indicator.getVisibility());
+
+        // A view that keeps its scroll position reports it to the same listener: scrolled down, the FAB hides.
+        View scrolled = new View(activity);
+        scrolled.setOnScrollChangeListener(new MainScrollListener(activity));
+        scrolled.scrollTo(0, 40);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.fab.isOrWillBeShown());
+        grid.scrollBy(0, -20);
+        shadowOf(Looper.getMainLooper()).idle();
 
         binding.fab.performClick();
         AppLauncher.settle();

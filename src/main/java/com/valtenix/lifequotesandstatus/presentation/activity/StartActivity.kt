@@ -42,6 +42,7 @@ class StartActivity : GeneratedComponentBaseActivity() {
             if (!readSettings(DataSetup.SETUP_DONE_KEY, false).first()) {
                 loadingDialog.show()
                 databaseSetup.setup()
+                loadingDialog.dismiss()
             }
             imageStore.preloadFolders()
             // The splash screen is started only after preload returns, and this activity finishes

@@ -87,12 +87,6 @@ class MainViewModel(@JvmField val repository: QuoteRepository) : ViewModel() {
     }
 
     /**
-     * The grid's scroll-change listener passes its previous scroll position, which for a list is
-     * its position less the distance scrolled: negative while scrolling down.
-     */
-    fun onScrolled(oldScrollY: Int) = onListScrolled(-oldScrollY)
-
-    /**
      * Scrolling down hides the FAB and shows the indicator; scrolling up shows the FAB, which
      * takes the grid back to its top.
      */
