@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Quote
-import app.util2.QuoteRepository
+import repository.QuoteRepository
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 

@@ -6,19 +6,19 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Holds the views of a colour card (layout_color_card): the root, the check mark (first) and the
- * swatch (third); the second argument is the root again and is not kept.
+ * Holds the views of a colour card (layout_color_card): the root, the check mark and the swatch;
+ * the third argument is the root again and is not kept.
  */
 public final class ViewGroupBinding {
-  public ViewGroupBinding(FrameLayout root, AppCompatImageView first, FrameLayout second, View third) {
+  public ViewGroupBinding(FrameLayout root, AppCompatImageView checkMark, FrameLayout rootAgain, View swatch) {
     this.root = root;
-    this.first = first;
-    this.third = third;
+    this.checkMark = checkMark;
+    this.swatch = swatch;
   }
 
   public final FrameLayout root;
 
-  public final AppCompatImageView first;
+  public final AppCompatImageView checkMark;
 
-  public final View third;
+  public final View swatch;
 }

@@ -3,7 +3,7 @@ package app.cache;
 import b5.GeneratedMessageV3;
 
 /**
- * Descriptors and field accessor tables of Endpoint, SessionConfig and Profile2. A descriptor stands
+ * Descriptors and field accessor tables of Endpoint, SessionConfig and ProfileDetail. A descriptor stands
  * for its message type: hashCode() mixes in its hash and a table is bound to it.
  */
 public final class CacheProto {

@@ -228,10 +228,10 @@ public final class EventBatch extends t_2
           weight) + hash) * 37 + 2) * 53;
     hash = getTitle().hashCode() + hash;
     if (tags.size() > 0) {
-      hash = HashUtil2.combineHash(hash, 37, 3, 53) + tags.hashCode();
+      hash = HashUtil.combineHash(hash, 37, 3, 53) + tags.hashCode();
     }
     if (labels.size() > 0) {
-      hash = HashUtil2.combineHash(hash, 37, 4, 53) + labels.hashCode();
+      hash = HashUtil.combineHash(hash, 37, 4, 53) + labels.hashCode();
     }
     hash = (29 * hash) + k.hashCode();
     i = hash;

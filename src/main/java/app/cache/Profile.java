@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public final class Profile extends t_2 implements h0_2 {
    public CacheOptions header_;
-   public Profile2 detail_;
+   public ProfileDetail detail_;
    public Footer footer_;
    public long counter_;
    public SessionConfig meta_;
@@ -97,12 +97,12 @@ public final class Profile extends t_2 implements h0_2 {
                   break;
                }
                case 18: {
-                  Profile2.Builder subBuilder = null;
+                  ProfileDetail.Builder subBuilder = null;
                   if (this.detail_ != null) {
                      subBuilder = this.detail_.toBuilder();
                   }
 
-                  this.detail_ = input.j(Profile2.PARSER, extensionRegistry);
+                  this.detail_ = input.j(ProfileDetail.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.detail_);
                      this.detail_ = subBuilder.buildPartial();
@@ -273,8 +273,8 @@ public final class Profile extends t_2 implements h0_2 {
       return this.detail_ != null;
    }
 
-   public Profile2 getDetail() {
-      return this.detail_ == null ? Profile2.DEFAULT_INSTANCE : this.detail_;
+   public ProfileDetail getDetail() {
+      return this.detail_ == null ? ProfileDetail.DEFAULT_INSTANCE : this.detail_;
    }
 
    public boolean hasFooter() {
@@ -642,51 +642,51 @@ public final class Profile extends t_2 implements h0_2 {
          // keeps the hash in line with equals.
          int hash = Descriptors.descriptor.hashCode() + 779;
          if (this.hasHeader()) {
-            hash = HashUtil2.combineHash(hash, 37, 1, 53) + this.getHeader().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 1, 53) + this.getHeader().hashCode();
          }
 
          if (this.hasDetail()) {
-            hash = HashUtil2.combineHash(hash, 37, 2, 53) + this.getDetail().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 2, 53) + this.getDetail().hashCode();
          }
 
          if (this.hasFooter()) {
-            hash = HashUtil2.combineHash(hash, 37, 3, 53) + this.getFooter().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 3, 53) + this.getFooter().hashCode();
          }
 
          if (this.hasMeta()) {
-            hash = HashUtil2.combineHash(hash, 37, 4, 53) + this.getMeta().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 4, 53) + this.getMeta().hashCode();
          }
 
          if (this.hasExtra()) {
-            hash = HashUtil2.combineHash(hash, 37, 5, 53) + this.getExtra().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 5, 53) + this.getExtra().hashCode();
          }
 
          if (this.hasTrailer()) {
-            hash = HashUtil2.combineHash(hash, 37, 6, 53) + this.getTrailer().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 6, 53) + this.getTrailer().hashCode();
          }
 
          if (this.hasSummary()) {
-            hash = HashUtil2.combineHash(hash, 37, 7, 53) + this.getSummary().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 7, 53) + this.getSummary().hashCode();
          }
 
          // The name and title always contribute, whether empty or not, because equals compares
          // them regardless of presence.
-         hash = HashUtil2.combineHash(hash, 37, 8, 53);
+         hash = HashUtil.combineHash(hash, 37, 8, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 9) * 53;
          hash = this.getTitle().hashCode() + hash;
          if (this.hasStats()) {
-            hash = HashUtil2.combineHash(hash, 37, 10, 53) + this.getStats().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 10, 53) + this.getStats().hashCode();
          }
 
          if (this.hasOptions()) {
-            hash = HashUtil2.combineHash(hash, 37, 11, 53) + this.getOptions().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 11, 53) + this.getOptions().hashCode();
          }
 
          if (this.hasExtension()) {
-            hash = HashUtil2.combineHash(hash, 37, 12, 53) + this.getExtension().hashCode();
+            hash = HashUtil.combineHash(hash, 37, 12, 53) + this.getExtension().hashCode();
          }
 
-         hash = HashUtil2.combineHash(hash, 37, 13, 53);
+         hash = HashUtil.combineHash(hash, 37, 13, 53);
          // counter_ is spread over an int by v_2.b before it is mixed in.
          hash = (v_2.b(this.counter_) + hash) * 29;
          hash = this.k.hashCode() + hash;
@@ -725,7 +725,7 @@ public final class Profile extends t_2 implements h0_2 {
     */
    public static final class Builder extends t_2.a_2 implements h0_2 {
       public CacheOptions header_;
-      public Profile2 detail_;
+      public ProfileDetail detail_;
       public Footer footer_;
       public long counter_;
       public SessionConfig meta_;
@@ -891,10 +891,10 @@ public final class Profile extends t_2 implements h0_2 {
             }
 
             if (other.hasDetail()) {
-               Profile2 value = other.getDetail();
-               Profile2 current = this.detail_;
+               ProfileDetail value = other.getDetail();
+               ProfileDetail current = this.detail_;
                if (current != null) {
-                  Profile2.Builder merged = Profile2.DEFAULT_INSTANCE.toBuilder();
+                  ProfileDetail.Builder merged = ProfileDetail.DEFAULT_INSTANCE.toBuilder();
                   merged.mergeFrom(current);
                   merged.mergeFrom(value);
                   value = merged.buildPartial();

@@ -299,7 +299,7 @@ public final class Query extends t_2
         hash = ((v_2.a(this.cached_) + hash) * 37 + 4) * 53;
         hash = v_2.a(this.verbose_) + hash;
         // the tags only take part in the hash when there are any
-        hash = HashUtil2.combineHash(this.tags_.size() > 0 ? HashUtil2.combineHash(hash, 37, 5, 53) + this.tags_.hashCode() : hash, 37, 6, 53);
+        hash = HashUtil.combineHash(this.tags_.size() > 0 ? HashUtil.combineHash(hash, 37, 5, 53) + this.tags_.hashCode() : hash, 37, 6, 53);
         hash = (v_2.a(this.strict_) + hash) * 29;
         return this.i = this.k.hashCode() + hash;
     }

@@ -286,10 +286,10 @@ public final class SessionConfig extends t_2 implements h0_2 {
         int hash = ((CacheProto.SESSION_CONFIG_DESCRIPTOR.hashCode() + 779) * 37 + 1) * 53;
         int withEnabled = v_2.a(enabled) + hash;
         if (hasEndpoint()) {
-            int step = HashUtil2.combineHash(withEnabled, 37, 2, 53);
+            int step = HashUtil.combineHash(withEnabled, 37, 2, 53);
             withEnabled = getEndpoint().hashCode() + step;
         }
-        int step = HashUtil2.combineHash(withEnabled, 37, 3, 53);
+        int step = HashUtil.combineHash(withEnabled, 37, 3, 53);
         int withName = ((getName().hashCode() + step) * 37 + 4) * 53;
         int withDescription = (getDescription().hashCode() + withName) * 29;
         return this.i = k.hashCode() + withDescription;

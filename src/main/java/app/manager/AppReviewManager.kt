@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewInfo
 import d7.p_2
-import androidx.appcompat.app.AppCompatActivity as h_2
+import androidx.appcompat.app.AppCompatActivity
 import h7.d_2
 import h7.f_2
 import h7.k_2
@@ -23,7 +23,7 @@ import java.util.concurrent.Executor
  * Wraps the Play in-app review flow for one activity; the dialog is shown at most once per
  * instance, after which the collector job ends.
  */
-class AppReviewManager(val activity: h_2) {
+class AppReviewManager(val activity: AppCompatActivity) {
 
     companion object {
         val startUpKey = intPreferencesKey("app_review_start_up")

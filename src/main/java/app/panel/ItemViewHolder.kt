@@ -2,10 +2,8 @@ package app.panel
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -41,9 +39,9 @@ abstract class ItemViewHolder<T, K>(
      * Each call launches a new collector and replaces job without cancelling the old one.
      */
     open fun observeState() {
-        val scope = scopedFlow.i as CoroutineScope
+        val scope = scopedFlow.scope
         job = scope.launch {
-            (scopedFlow.j as MutableStateFlow<Int>).collect(ItemStateCollector())
+            scopedFlow.selectedPosition.collect(ItemStateCollector())
         }
     }
 }

@@ -2,10 +2,9 @@ package app.panel;
 
 import android.widget.TextView;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ReaderSettingsBinding;
 import app.quote.list.ClickHandler;
-import unnamed.TextSizeClickListener;
 
 /**
  * Shows the reader text size and starts the host at 24.
@@ -25,13 +24,13 @@ public final class TextSizeController {
     }
 
     public TextSizeController(ReaderSettingsActions host, ReaderSettingsBinding layout) {
-        NullChecks.checkParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         this.host = host;
         this.textSize = new TextSizeController.TextSizeValue(16, 48, 24);
 
         // Initialize UI
         TextView sizeLabel = layout.readersettingsTextSize;
-        NullChecks.checkValue(sizeLabel, "layout.readersettingsTextSize");
+        Intrinsics.checkNotNullExpressionValue(sizeLabel, "layout.readersettingsTextSize");
 
         sizeLabel.setText(String.valueOf(this.textSize.size));
         float textSizeValue = (float) this.textSize.size;

@@ -39,8 +39,8 @@ public class MiscUtils {
             // full name instead.
             if (className.length() <= 0) {
                 className = obj.getClass().getName();
-                int $this$lastIndexOf$iv = className.lastIndexOf('.');
-                if (0 < $this$lastIndexOf$iv) {
+                int lastDot = className.lastIndexOf('.');
+                if (0 < lastDot) {
                     className = className.substring(
                             className.lastIndexOf('.') + 1);
                 }

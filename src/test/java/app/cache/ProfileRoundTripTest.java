@@ -57,7 +57,7 @@ public class ProfileRoundTripTest {
                 new ExtensionRegistryLite());
         assertNotEquals(IntFields.DEFAULT_INSTANCE.u(), info.u());
 
-        Profile2.Builder detail = new Profile2.Builder();
+        ProfileDetail.Builder detail = new ProfileDetail.Builder();
         detail.enabled_ = true;
         detail.title_ = "session";
         detail.startTime_ = 1_700_000_000_000L;

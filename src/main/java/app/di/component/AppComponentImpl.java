@@ -34,9 +34,9 @@ import app.manager.ConnectivityChecker;
 import app.setup.DataSetup;
 import app.util.AndroidContextUtils;
 import dagger.internal.Preconditions;
-import app.checks.NullChecks;
-import app.util2.FavoriteRepository;
-import app.util2.QuoteRepository;
+import kotlin.jvm.internal.Intrinsics;
+import repository.FavoriteRepository;
+import repository.QuoteRepository;
 import app.analytics.Analytics;
 
 import java.util.ArrayList;
@@ -444,7 +444,7 @@ public final class AppComponentImpl extends ApplicationComponent {
     public Database createDatabase() {
         final Context context = ApplicationContextModule.provide(appModule);
         // Rejects a null application context before Room is given it.
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RoomDatabase.Builder<Database> databaseBuilder = Room.databaseBuilder(context, Database.class, "database.db");
         return databaseBuilder.build();
     }

@@ -110,9 +110,9 @@ public class DetailStylingTest {
         click(panel.textSmallLabel);
         ColorPickerController.ColorAdapter.ColorViewHolder swatch =
                 (ColorPickerController.ColorAdapter.ColorViewHolder) panel.colorList.findViewHolderForAdapterPosition(2);
-        click(swatch.binding.third);
+        click(swatch.binding.swatch);
         assertEquals(Color.parseColor(detail.getResources().getStringArray(R.array.reader_colors)[2]), quote(detail).getCurrentTextColor());
-        assertEquals(View.VISIBLE, swatch.binding.first.getVisibility());
+        assertEquals(View.VISIBLE, swatch.binding.checkMark.getVisibility());
 
         click(panel.textMediumLabel);
         Object typeface = quote(detail).getTypeface();

@@ -2,7 +2,7 @@ package com.valtenix.lifequotesandstatus.presentation.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.model.Quote
-import app.util2.QuoteRepository
+import repository.QuoteRepository
 import viewmodels.BaseQuoteViewModel
 import kotlinx.coroutines.launch
 

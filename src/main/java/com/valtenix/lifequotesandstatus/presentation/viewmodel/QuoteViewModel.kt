@@ -3,7 +3,7 @@ package com.valtenix.lifequotesandstatus.presentation.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.model.Quote
-import app.util2.QuoteRepository
+import repository.QuoteRepository
 import viewmodels.BaseQuoteViewModel
 import com.valtenix.lifequotesandstatus.presentation.parcel.CategoryToQuote
 import kotlin.random.Random

@@ -1,4 +1,4 @@
-package app.util2
+package repository
 
 import app.model.Category
 import app.model.Quote

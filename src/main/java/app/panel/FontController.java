@@ -1,13 +1,12 @@
-package unnamed;
+package app.panel;
 
 import android.view.View;
 
 import java.io.IOException;
 
-import app.async.TaskScope;
-import app.checks.NullChecks;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ReaderSettingsBinding;
-import app.panel.ReaderSettingsActions;
 
 /**
  * Offers the fonts bundled under assets/fonts: each click on the font button applies the next one
@@ -19,8 +18,8 @@ public final class FontController implements View.OnClickListener {
     public final String[] fonts;
     public int index;
 
-    public FontController(TaskScope lifecycleScope, ReaderSettingsActions host, ReaderSettingsBinding layout) {
-        NullChecks.checkParameter(layout, "layout");
+    public FontController(CoroutineScope lifecycleScope, ReaderSettingsActions host, ReaderSettingsBinding layout) {
+        Intrinsics.checkNotNullParameter(layout, "layout");
         this.host = host;
         this.layout = layout;
         String[] fonts;

@@ -16,12 +16,12 @@ import b5.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuilder {
-    public static final Profile2 DEFAULT_INSTANCE = new Profile2();
-    public static final Parser<Profile2> PARSER = new AbstractParser<Profile2>() {
+public final class ProfileDetail extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final ProfileDetail DEFAULT_INSTANCE = new ProfileDetail();
+    public static final Parser<ProfileDetail> PARSER = new AbstractParser<ProfileDetail>() {
         @Override
-        public Profile2 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return new Profile2(codedInputStream, extensionRegistryLite);
+        public ProfileDetail parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return new ProfileDetail(codedInputStream, extensionRegistryLite);
         }
     };
     public long elapsed_;
@@ -37,12 +37,12 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
     public long size_;
     public long startTime_;
 
-    public Profile2(GeneratedMessageV3.Builder<?> builder) {
+    public ProfileDetail(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.initialized = (byte) -1;
     }
 
-    public Profile2() {
+    public ProfileDetail() {
         this.initialized = (byte) -1;
         this.title_ = "";
         this.subtitle_ = "";
@@ -59,7 +59,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
      * mergeFieldFrom refuses. A null registry throws NullPointerException before any byte is read.
      * Fields missing from the input keep the defaults set by this().
      */
-    public Profile2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public ProfileDetail(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistryLite != null) {
             UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
@@ -147,7 +147,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CacheProto.profileFieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Profile2.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ProfileDetail.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -369,10 +369,10 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Profile2)) {
+        if (!(obj instanceof ProfileDetail)) {
             return super.equals(obj);
         }
-        Profile2 profile2 = (Profile2) obj;
+        ProfileDetail profile2 = (ProfileDetail) obj;
         // info is compared by presence first, so an absent info never equals a present but empty
         // one. The three strings are compared through their getters, so a String and a ByteString
         // holding the same text count as equal.
@@ -393,9 +393,9 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
         hashCode = (((hashCode + getSummary().hashCode()) * 37) + 6) * 53;
         hashCode = ((((hashCode + Internal.hashLong(this.endTime_)) * 37) + 7) * 53) + this.count_;
         if (hasInfo()) {
-            hashCode = HashUtil2.combineHash(hashCode, 37, 8, 53) + getInfo().hashCode();
+            hashCode = HashUtil.combineHash(hashCode, 37, 8, 53) + getInfo().hashCode();
         }
-        int hashLong = (((HashUtil2.combineHash(hashCode, 37, 9, 53) + Internal.hashLong(this.elapsed_)) * 37) + 10) * 53;
+        int hashLong = (((HashUtil.combineHash(hashCode, 37, 9, 53) + Internal.hashLong(this.elapsed_)) * 37) + 10) * 53;
         hashLong = (((((hashLong + Internal.hashLong(this.size_)) * 37) + 11) * 53) + this.priority_) * 29;
         int hashCode2 = hashLong + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode2;
@@ -430,7 +430,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CacheProto.profileFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Profile2.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ProfileDetail.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -444,13 +444,13 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         @Override
-        public Profile2 getDefaultInstanceForType() {
-            return Profile2.DEFAULT_INSTANCE;
+        public ProfileDetail getDefaultInstanceForType() {
+            return ProfileDetail.DEFAULT_INSTANCE;
         }
 
         @Override
-        public Profile2 build() {
-            Profile2 buildPartial = buildPartial();
+        public ProfileDetail build() {
+            ProfileDetail buildPartial = buildPartial();
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
@@ -462,8 +462,8 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
          * the info_ message are shared with the builder. No initialization check is made here.
          */
         @Override
-        public Profile2 buildPartial() {
-            Profile2 profile2 = new Profile2(this);
+        public ProfileDetail buildPartial() {
+            ProfileDetail profile2 = new ProfileDetail(this);
             profile2.enabled_ = this.enabled_;
             profile2.title_ = this.title_;
             profile2.subtitle_ = this.subtitle_;
@@ -506,8 +506,8 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public Builder mergeFrom(Message message) {
-            if (message instanceof Profile2) {
-                return mergeFrom((Profile2) message);
+            if (message instanceof ProfileDetail) {
+                return mergeFrom((ProfileDetail) message);
             }
             super.mergeFrom(message);
             return this;
@@ -519,8 +519,8 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
          * count_ is 0 leaves this count_ unchanged, so a merge can never reset a field to zero or
          * empty.
          */
-        public Builder mergeFrom(Profile2 profile2) {
-            if (profile2 == Profile2.DEFAULT_INSTANCE) {
+        public Builder mergeFrom(ProfileDetail profile2) {
+            if (profile2 == ProfileDetail.DEFAULT_INSTANCE) {
                 return this;
             }
             if (profile2.enabled_) {
@@ -586,13 +586,13 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            Profile2 unfinished = null;
-            Profile2 profile2;
+            ProfileDetail unfinished = null;
+            ProfileDetail profile2;
             try {
                 try {
-                    profile2 = Profile2.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    profile2 = ProfileDetail.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (Profile2) e.getUnfinishedMessage();
+                    unfinished = (ProfileDetail) e.getUnfinishedMessage();
                     // Throws the underlying IOException when the parse error wrapped one, so
                     // callers see the original I/O failure and not the protocol exception.
                     throw e.unwrapIOException();
@@ -612,12 +612,12 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public Profile2 getDefaultInstanceForType() {
+    public ProfileDetail getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Parser<Profile2> getParserForType() {
+    public Parser<ProfileDetail> getParserForType() {
         return PARSER;
     }
 }

@@ -1,12 +1,11 @@
-package unnamed;
+package app.panel;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.checks.NullChecks;
-import app.panel.TextSizeController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The text size increase: one step up to 48; the size is shown and reported to the host.
@@ -23,8 +22,8 @@ public final class TextSizeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(@NonNull View view) {
         TextSizeController controller = this.controller;
-        NullChecks.checkParameter(controller, "this$0");
-        NullChecks.checkParameter(textCounter, "$textCounter");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
+        Intrinsics.checkNotNullParameter(textCounter, "$textCounter");
         // Text size does not go above 48
         int size = controller.textSize.size;
         if (size < 48) controller.textSize.size = size + 1;

@@ -1,4 +1,4 @@
-package app.util2
+package repository
 
 import app.data.getAllCategories
 import app.data.getAllQuotes

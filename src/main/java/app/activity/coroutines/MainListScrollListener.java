@@ -7,10 +7,10 @@ import com.valtenix.lifequotesandstatus.presentation.activity.MainActivity;
 /**
  * Forwards vertical scroll deltas, positive when scrolling down, for the view model to react to.
  */
-public final class MainScrollListener2 extends RecyclerView.OnScrollListener {
+public final class MainListScrollListener extends RecyclerView.OnScrollListener {
     public final MainActivity activity;
 
-    public MainScrollListener2(MainActivity activity) {
+    public MainListScrollListener(MainActivity activity) {
         this.activity = activity;
     }
 
