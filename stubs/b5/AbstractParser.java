@@ -1,4 +1,4 @@
-/* Stand-in for protobuf's AbstractParser under its own name, as Profile2 writes it; a b5.c_2 whose a() is parsePartialFrom. */
+/* Stand-in for protobuf's AbstractParser under its own name, as ProfileDetail writes it; a b5.c_2 whose a() is parsePartialFrom. */
 package b5;
 
 public abstract class AbstractParser<T> extends c_2<T> implements Parser<T> {

@@ -1,4 +1,4 @@
-/* Stand-in for protobuf's ByteString under its own name, as Profile2 writes it; the one kind of b5.h_2. */
+/* Stand-in for protobuf's ByteString under its own name, as ProfileDetail writes it; the one kind of b5.h_2. */
 package b5;
 
 public final class ByteString extends h_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for protobuf's CodedInputStream under its own name, as Profile2 writes it; the same reader as b5.i_2, whose one decoder i_2.b_2 extends this class. */
+/* Stand-in for protobuf's CodedInputStream under its own name, as ProfileDetail writes it; the same reader as b5.i_2, whose one decoder i_2.b_2 extends this class. */
 package b5;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/* Stand-in for protobuf's CodedOutputStream under its own name, as Profile2 writes it; the one kind of b5.j_2. */
+/* Stand-in for protobuf's CodedOutputStream under its own name, as ProfileDetail writes it; the one kind of b5.j_2. */
 package b5;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/* Stand-in for protobuf's Descriptors under its own name, as Profile2 writes it; its Descriptor and FieldDescriptor are the one kind of b5.l_2.b_2 and l_2.g_2. */
+/* Stand-in for protobuf's Descriptors under its own name, as ProfileDetail writes it; its Descriptor and FieldDescriptor are the one kind of b5.l_2.b_2 and l_2.g_2. */
 package b5;
 
 public class Descriptors extends l_2 {

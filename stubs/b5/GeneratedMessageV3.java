@@ -1,4 +1,4 @@
-/* Stand-in for protobuf's GeneratedMessageV3 under its own name, as Profile2 writes it; a b5.t_2 whose shaded members call the readable ones. */
+/* Stand-in for protobuf's GeneratedMessageV3 under its own name, as ProfileDetail writes it; a b5.t_2 whose shaded members call the readable ones. */
 package b5;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/* Stand-in for protobuf's Internal under its own name, as Profile2 writes it; b5.v_2's hashes under their readable names. */
+/* Stand-in for protobuf's Internal under its own name, as ProfileDetail writes it; b5.v_2's hashes under their readable names. */
 package b5;
 
 public final class Internal extends v_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for protobuf's InvalidProtocolBufferException under its own name, as Profile2 writes it; a b5.w_2 keeping the unfinished message in w_2.i. */
+/* Stand-in for protobuf's InvalidProtocolBufferException under its own name, as ProfileDetail writes it; a b5.w_2 keeping the unfinished message in w_2.i. */
 package b5;
 
 import java.io.IOException;

@@ -1,8 +1,5 @@
-/* Stand-in for kotlinx.coroutines' launch$default and Kotlin's closeFinally (the end of use {}) under the name app.support.KotlinSupport. */
+/* Stand-in for kotlinx.coroutines' launch$default under the name app.support.KotlinSupport. */
 package app.support;
-
-import java.io.Closeable;
-import java.io.IOException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,23 +22,5 @@ public final class KotlinSupport {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
-    }
-
-    /**
-     * Closes the resource; a failure to close is added to the cause when there is one.
-     */
-    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeException) {
-            cause.addSuppressed(closeException);
-        }
     }
 }

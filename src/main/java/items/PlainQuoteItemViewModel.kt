@@ -2,7 +2,6 @@ package items
 
 import app.model.Quote
 import app.quote.list.BaseQuoteAdapter
-import functions.Callback
 import viewmodel.QuoteViewModel
 
 /**
@@ -11,5 +10,5 @@ import viewmodel.QuoteViewModel
 class PlainQuoteItemViewModel(
     deps: BaseQuoteAdapter.AdapterDeps,
     quote: Quote,
-    onSave: Callback<*>
+    onSave: Function0<*>
 ) : QuoteViewModel(deps, quote, onSave)

@@ -2,9 +2,6 @@ package items
 
 import app.model.Quote
 import app.quote.list.BaseQuoteAdapter
-import core.UnitValue
-import functions.Callback
-import functions.Callback1
 import viewmodel.QuoteViewModel
 
 /**
@@ -13,8 +10,8 @@ import viewmodel.QuoteViewModel
 class QuoteItemViewModel(
     deps: BaseQuoteAdapter.AdapterDeps,
     quote: Quote,
-    private val onChange: Callback1<Quote, UnitValue>,
-    onSave: Callback<*>
+    private val onChange: Function1<Quote, Unit>,
+    onSave: Function0<*>
 ) : QuoteViewModel(deps, quote, onSave) {
 
     override fun update() {

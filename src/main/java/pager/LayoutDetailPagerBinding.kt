@@ -1,7 +1,6 @@
 package pager
 
 import android.app.Activity
-import functions.Callback
 
 /**
  * Starts a list row's picture capture for its screen; the rows reach it as their `layout`.
@@ -11,5 +10,5 @@ class LayoutDetailPagerBinding(@JvmField val activity: Activity) {
     /**
      * Runs the capture now and returns what it returns.
      */
-    fun launchCapture(capture: Callback<*>): Any? = capture.invoke()
+    fun launchCapture(capture: Function0<*>): Any? = capture.invoke()
 }

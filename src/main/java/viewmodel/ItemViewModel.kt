@@ -3,9 +3,7 @@ package viewmodel
 import androidx.databinding.BaseObservable
 import app.images.ImageHolder
 import app.model.Category
-import core.UnitValue
 import di.AppComponent
-import functions.Callback1
 import kotlin.properties.Delegates
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -16,7 +14,7 @@ import kotlin.reflect.KProperty
 class ItemViewModel(
     @JvmField val model: Category,
     component: AppComponent,
-    onClick: Callback1<in Category, UnitValue>
+    onClick: Function1<in Category, Unit>
 ) : BaseObservable() {
 
     @JvmField
@@ -26,7 +24,7 @@ class ItemViewModel(
     val analytics = component.analytics
 
     @JvmField
-    val selection: Callback1<in Category, UnitValue> = onClick
+    val selection: Function1<in Category, Unit> = onClick
 
     /**
      * The tile's image, found among the bundled category images by the category's name; a change

@@ -7,9 +7,6 @@ import app.images.ImageHolder
 import app.model.Quote
 import app.quote.list.BaseQuoteAdapter
 import com.valtenix.lifequotesandstatus.R
-import core.UnitValue
-import functions.Callback
-import functions.Callback1
 import kotlinx.coroutines.launch
 import kotlin.properties.Delegates
 import kotlin.properties.ReadWriteProperty
@@ -21,7 +18,7 @@ import kotlin.reflect.KProperty
 open class QuoteViewModel(
     private val deps: BaseQuoteAdapter.AdapterDeps,
     @JvmField val quote: Quote,
-    private val onSave: Callback<*>
+    private val onSave: Function0<*>
 ) : BaseObservable() {
 
     @JvmField
@@ -91,7 +88,7 @@ open class QuoteViewModel(
         val markedQuotes: BaseQuoteAdapter.SelectionState = deps.selection
 
         @JvmField
-        val quoteClicks: Callback1<Quote, UnitValue> = deps.onClick
+        val quoteClicks: Function1<Quote, Unit> = deps.onClick
     }
 
     companion object {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valtenix.lifequotesandstatus.R;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import adapters.TextViewBindings;
 import callback.ClickListener;
 import component.BindingComponent;
@@ -143,14 +143,14 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding implements Cl
     switch(sourceId) {
       case 3: {
         if (dialogState != null) {
-          ((Callback) dialogState.textModel.ok).invoke();
+          ((Function0) dialogState.textModel.ok).invoke();
           dialogState.this$0.dismiss();
         }
         break;
       }
       case 2: {
         if (dialogState != null) {
-          ((Callback) dialogState.textModel.ok).invoke();
+          ((Function0) dialogState.textModel.ok).invoke();
           dialogState.this$0.dismiss();
         }
         break;
@@ -159,7 +159,7 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding implements Cl
         if (dialogState != null) {
           // Cancel dismisses before invoking its callback, the reverse of the ok order.
           dialogState.this$0.dismiss();
-          ((Callback) dialogState.textModel.cancel).invoke();
+          ((Function0) dialogState.textModel.cancel).invoke();
         }
         break;
       }

@@ -6,8 +6,6 @@ import app.images.ImageHolder
 import app.quote.list.DetailImageAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity
-import core.UnitValue
-import functions.Callback1
 
 /**
  * The bundled background images; a picked one becomes the detail screen's background.
@@ -16,11 +14,11 @@ class ThemePanelDialog(activity: DetailActivity) : BottomSheetDialog(activity) {
     init {
         val images = RecyclerView(context)
         images.layoutManager = GridLayoutManager(context, 3)
-        images.adapter = DetailImageAdapter(activity.renderer, object : Callback1<ImageHolder, UnitValue> {
-            override fun invoke(image: ImageHolder): UnitValue {
+        images.adapter = DetailImageAdapter(activity.renderer, object : Function1<ImageHolder, Unit> {
+            override fun invoke(image: ImageHolder): Unit {
                 activity.viewModel.setImage(image)
                 dismiss()
-                return UnitValue.INSTANCE
+                return Unit
             }
         })
         setContentView(images)

@@ -3,7 +3,7 @@ package app.manager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the owner's networkAvailable flag in step with network callbacks.
@@ -20,14 +20,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 	@Override
 	public void onAvailable(Network network) {
 		// A null network throws here, before the flag is touched.
-		NullChecks.checkNotNull(network, "network");
+		Intrinsics.checkNotNull(network, "network");
 		super.onAvailable(network);
 		this.owner.networkAvailable = true;
 	}
 
 	@Override
 	public void onLost(Network network) {
-		NullChecks.checkNotNull(network, "network");
+		Intrinsics.checkNotNull(network, "network");
 		super.onLost(network);
 		// The flag stays set while another network is still connected.
 		android.net.NetworkInfo active = ((ConnectivityManager) this.owner.getContext().getSystemService("connectivity")).getActiveNetworkInfo();

@@ -1,6 +1,6 @@
 package app.panel;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ReaderSettingsBinding;
 
 /**
@@ -27,7 +27,7 @@ public final class AlignmentController {
     }
 
     public AlignmentController(ReaderSettingsActions host, ReaderSettingsBinding layout) {
-        NullChecks.checkParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         this.host = host;
         // Indexes 0 to 4 here map to left, right, center, justify and bold.
         layout.alignLeftButton.setOnClickListener(new ReaderAlignClickListener(this, 0));

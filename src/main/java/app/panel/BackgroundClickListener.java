@@ -2,7 +2,7 @@ package app.panel;
 
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index selects the background type: 0 colour, 1 gallery, any other value image.
@@ -22,20 +22,20 @@ public final class BackgroundClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 BackgroundController controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // Unlike alignment, the type is sent even when it is already current.
                 controller.host.setBackgroundType(BackgroundController.BackgroundType.COLOR);
                 return;
             }
             case 1: {
                 BackgroundController controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.host.setBackgroundType(BackgroundController.BackgroundType.GALLERY);
                 return;
             }
             default: {
                 BackgroundController controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.host.setBackgroundType(BackgroundController.BackgroundType.IMAGE);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.panel;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ReaderSettingsBinding;
 
 public final class BackgroundController {
@@ -16,7 +16,7 @@ public final class BackgroundController {
     }
 
     public BackgroundController(ReaderSettingsActions host, ReaderSettingsBinding layout) {
-        NullChecks.checkParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         this.host = host;
         // Indexes 0, 1 and 2 must stay in step with the cases in BackgroundClickListener.
         layout.backgroundColorButton.setOnClickListener(new BackgroundClickListener(this, 0));

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtenix.lifequotesandstatus.R;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.binding.ViewGroupBinding;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ReaderSettingsBinding;
-import app.functions.ArgCallback;
-import support.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.selection.SelectionBox;
 import util.ViewLookup;
-import app.values.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,18 +31,18 @@ import java.util.List;
  */
 public final class ColorPickerController {
 
-    public final TaskScope lifecycleScope;
+    public final CoroutineScope lifecycleScope;
     public final ReaderSettingsActions host;
 
-    public ColorPickerController(TaskScope lifecycleScope, ReaderSettingsActions host, ReaderSettingsBinding layout) {
-        NullChecks.checkParameter(layout, "layout");
+    public ColorPickerController(CoroutineScope lifecycleScope, ReaderSettingsActions host, ReaderSettingsBinding layout) {
+        Intrinsics.checkNotNullParameter(layout, "layout");
         this.lifecycleScope = lifecycleScope;
         this.host = host;
         RecyclerView colorList = layout.colorList;
         // Orientation 0 is horizontal; items are not laid out in reverse.
         colorList.setLayoutManager(new LinearLayoutManager(colorList.getContext(), 0, false));
         String[] colorStrings = colorList.getContext().getResources().getStringArray(R.array.reader_colors);
-        NullChecks.checkValue(colorStrings, "context.resources.getStringArray(R.array.reader_colors)");
+        Intrinsics.checkNotNullExpressionValue(colorStrings, "context.resources.getStringArray(R.array.reader_colors)");
 
         int size = colorStrings.length;
         ArrayList<Integer> highlightListData = new ArrayList<>(size);
@@ -56,7 +56,7 @@ public final class ColorPickerController {
         List<Integer> highlightList = highlightListData;
 
         // Forwards the picked colour to the host as the highlight colour.
-        final class HighlightColorCallback extends ArityLambda implements ArgCallback {
+        final class HighlightColorCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
 
@@ -67,7 +67,7 @@ public final class ColorPickerController {
                 }
 
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             HighlightColorCallback() {
@@ -85,7 +85,7 @@ public final class ColorPickerController {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            NullChecks.checkParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.layout_color_card, parent, false);
             // Starts as the check view id so the error names whichever child lookup failed first.
@@ -109,14 +109,14 @@ public final class ColorPickerController {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
-        public ColorAdapter(TaskScope lifecycleScope, List list, ArgCallback callback) {
+        public ColorAdapter(CoroutineScope lifecycleScope, List list, Function1 callback) {
             super(lifecycleScope, list, callback);
         }
 
         private static FrameLayout rootOf(ViewGroupBinding binding, SelectionBox colorBox) {
-            NullChecks.checkParameter(colorBox, "colorBox");
+            Intrinsics.checkNotNullParameter(colorBox, "colorBox");
             FrameLayout root = (FrameLayout) binding.root;
-            NullChecks.checkValue(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
 
@@ -134,12 +134,12 @@ public final class ColorPickerController {
             public void bind(Object color) {
                 // Items are the parsed colour ints, boxed when stored in the list.
                 int colorInt = ((Number) color).intValue();
-                ((View) this.binding.third).setBackgroundColor(colorInt);
+                this.binding.swatch.setBackgroundColor(colorInt);
             }
 
             @Override
             public void observeState() {
-                View colorView = (View) this.binding.third;
+                View colorView = this.binding.swatch;
                 ColorAdapter adapter = ColorAdapter.this;
                 colorView.setOnClickListener(new ItemClickListener(this, adapter));
                 super.observeState();
@@ -147,7 +147,7 @@ public final class ColorPickerController {
 
             @Override
             public void setActive(boolean selected) {
-                ((AppCompatImageView) this.binding.first).setVisibility(selected ? 0 : 8);
+                this.binding.checkMark.setVisibility(selected ? View.VISIBLE : View.GONE);
             }
         }
     }

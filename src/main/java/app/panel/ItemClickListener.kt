@@ -4,8 +4,6 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.values.ValuePair
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One listener class serves two kinds of rows; type picks the branch in onClick and decides how
@@ -21,7 +19,7 @@ class ItemClickListener private constructor(
     constructor(colorViewHolder: ColorPickerController.ColorAdapter.ColorViewHolder, adapter: ColorPickerController.ColorAdapter) : this(0, colorViewHolder, adapter)
 
     // Listener for an option row: highlights its label and shows its content
-    constructor(viewModel: ReaderSettingsPresenter, pair: ValuePair<TextView, LinearLayout>) : this(1, viewModel, pair)
+    constructor(viewModel: ReaderSettingsPresenter, pair: Pair<TextView, LinearLayout>) : this(1, viewModel, pair)
 
     override fun onClick(v: View?) {
         when (type) {
@@ -30,7 +28,7 @@ class ItemClickListener private constructor(
                 val holder = internalPayload as ColorPickerController.ColorAdapter.ColorViewHolder
                 val adapter = externalPayload as ColorPickerController.ColorAdapter
 
-                val drawable = holder.binding.third.background
+                val drawable = holder.binding.swatch.background
                 if (drawable != null) {
                     // The color is reported only when the swatch has a background, and that
                     // background must be a ColorDrawable or the cast fails.
@@ -42,7 +40,7 @@ class ItemClickListener private constructor(
                 // Publishing the position makes every collecting holder whose position differs
                 // switch itself off, so only this one stays active.
                 val pos = holder.bindingAdapterPosition
-                val stateFlow = holder.scopedFlow.j as MutableStateFlow<Int>
+                val stateFlow = holder.scopedFlow.selectedPosition
                 stateFlow.value = pos
                 holder.setActive(true)
             }
@@ -50,7 +48,7 @@ class ItemClickListener private constructor(
                 // Option selection clicking
                 val viewModel = internalPayload as ReaderSettingsPresenter
                 @Suppress("UNCHECKED_CAST")
-                val pair = externalPayload as ValuePair<TextView, LinearLayout>
+                val pair = externalPayload as Pair<TextView, LinearLayout>
                 // The clicked view must be the option's TextView. The previously selected option
                 // is dimmed and its content hidden before the new pair is recorded, so exactly one
                 // content view stays visible.

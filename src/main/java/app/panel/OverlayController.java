@@ -8,7 +8,7 @@ import com.valtenix.lifequotesandstatus.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ReaderSettingsBinding;
 
 /**
@@ -24,14 +24,14 @@ public final class OverlayController {
     public int index;
 
     public OverlayController(ReaderSettingsActions host, ReaderSettingsBinding layout) {
-        NullChecks.checkParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(layout, "layout");
 
         this.host = host;
 
         this.layout = layout;
 
         String[] colorsArray = this.layout.root.getContext().getResources().getStringArray(R.array.black_overlay_array);
-        NullChecks.checkValue(colorsArray, "layout.root\n        .context\n        .resources\n        .getStringArray(R.array.black_overlay_array)");
+        Intrinsics.checkNotNullExpressionValue(colorsArray, "layout.root\n        .context\n        .resources\n        .getStringArray(R.array.black_overlay_array)");
 
         ArrayList<Integer> builder = new ArrayList<>(colorsArray.length);
         for (String colorString : colorsArray) {

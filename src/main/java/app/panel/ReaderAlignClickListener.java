@@ -2,7 +2,7 @@ package app.panel;
 
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves all five alignment buttons; index picks the action: 0 left, 1 right, 2
@@ -25,7 +25,7 @@ public final class ReaderAlignClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 AlignmentController controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 AlignmentController.TextAlignment currentAlignment = controller.host.getTextAlignment();
                 newValue2 = AlignmentController.TextAlignment.LEFT;
 
@@ -39,7 +39,7 @@ public final class ReaderAlignClickListener implements View.OnClickListener {
             }
             case 1: {
                 AlignmentController controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 AlignmentController.TextAlignment currentAlignment = controller.host.getTextAlignment();
                 newValue2 = AlignmentController.TextAlignment.RIGHT;
 
@@ -51,7 +51,7 @@ public final class ReaderAlignClickListener implements View.OnClickListener {
             }
             case 2: {
                 AlignmentController controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
 
                 AlignmentController.TextAlignment currentAlignment = controller.host.getTextAlignment();
                 newValue2 = AlignmentController.TextAlignment.CENTER;
@@ -65,7 +65,7 @@ public final class ReaderAlignClickListener implements View.OnClickListener {
             }
             case 3: {
                 AlignmentController controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 AlignmentController.YesNo currentJustified = controller.host.getJustified();
                 // Any value other than YES, including null, toggles to YES.
                 newValue = currentJustified == AlignmentController.YesNo.YES ? AlignmentController.YesNo.NO : AlignmentController.YesNo.YES;
@@ -75,7 +75,7 @@ public final class ReaderAlignClickListener implements View.OnClickListener {
             }
             default: {
                 AlignmentController controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 AlignmentController.YesNo currentBold = controller.host.getBoldText();
                 // Same toggle as justify: only YES becomes NO; NO or null becomes YES.
                 newValue = currentBold == AlignmentController.YesNo.YES ? AlignmentController.YesNo.NO : AlignmentController.YesNo.YES;

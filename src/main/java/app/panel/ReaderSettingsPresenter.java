@@ -7,16 +7,15 @@ import androidx.core.content.ContextCompat;
 
 import com.valtenix.lifequotesandstatus.R;
 
-import app.async.TaskScope;
-import app.checks.NullChecks;
-import app.collections.ListUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.databinding.ReaderSettingsBinding;
-import app.functions.Callback;
-import support.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.util.AndroidContextUtils;
-import app.values.LazyValue;
-import app.values.ValuePair;
-import unnamed.FontController;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -28,37 +27,37 @@ import java.util.NoSuchElementException;
 public final class ReaderSettingsPresenter implements ReaderSettingsActions {
     public final ReaderSettingsActions listener;
     public final ReaderSettingsBinding layout;
-    public final List<ValuePair<TextView, LinearLayout>> options;
-    public ValuePair<? extends TextView, ? extends LinearLayout> selectedOption;
+    public final List<Pair<TextView, LinearLayout>> options;
+    public Pair<? extends TextView, ? extends LinearLayout> selectedOption;
 
-    public final LazyValue textColor;
-    public final LazyValue highlightColor;
+    public final Lazy textColor;
+    public final Lazy highlightColor;
 
-    public ReaderSettingsPresenter(TaskScope lifecycleScope, ReaderSettingsActions listener, ReaderSettingsBinding layout) {
-        NullChecks.checkParameter(listener, "listener");
+    public ReaderSettingsPresenter(CoroutineScope lifecycleScope, ReaderSettingsActions listener, ReaderSettingsBinding layout) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         this.listener = listener;
 
         this.layout = layout;
 
-        ValuePair<TextView, LinearLayout> textNone = new ValuePair<>(layout.textNoneLabel, layout.textNoneLayout);
-        ValuePair<TextView, LinearLayout> textMini = new ValuePair<>(layout.textMiniLabel, layout.textMiniLayout);
-        ValuePair<TextView, LinearLayout> textSmall = new ValuePair<>(layout.textSmallLabel, layout.textSmallLayout);
-        ValuePair<TextView, LinearLayout> textMedium2 = new ValuePair<>(layout.textMediumLabel, layout.textMediumLayout);
-        ValuePair<TextView, LinearLayout> textLarge = new ValuePair<>(layout.textLargeLabel, layout.textLargeLayout);
-        ValuePair<TextView, LinearLayout> textExtraLarge = new ValuePair<>(layout.textExtraLargeLabel, layout.textExtraLargeLayout);
+        Pair<TextView, LinearLayout> textNone = new Pair<>(layout.textNoneLabel, layout.textNoneLayout);
+        Pair<TextView, LinearLayout> textMini = new Pair<>(layout.textMiniLabel, layout.textMiniLayout);
+        Pair<TextView, LinearLayout> textSmall = new Pair<>(layout.textSmallLabel, layout.textSmallLayout);
+        Pair<TextView, LinearLayout> textMedium2 = new Pair<>(layout.textMediumLabel, layout.textMediumLayout);
+        Pair<TextView, LinearLayout> textLarge = new Pair<>(layout.textLargeLabel, layout.textLargeLayout);
+        Pair<TextView, LinearLayout> textExtraLarge = new Pair<>(layout.textExtraLargeLabel, layout.textExtraLargeLayout);
 
         // Six fixed entries, so the empty branch below is never taken for this list.
-        this.options = ListUtils.listOf(textNone, textMini, textSmall, textMedium2, textLarge, textExtraLarge);
+        this.options = CollectionsKt.listOf(textNone, textMini, textSmall, textMedium2, textLarge, textExtraLarge);
         if (this.options.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         } else {
             // The first pair, the "none" option, is selected at the start.
             this.selectedOption = this.options.get(0);
 
-            final class HighlightColorLoader extends ArityLambda implements Callback {
+            final class HighlightColorLoader extends Lambda implements Function0 {
                 @Override
-                public Object call() {
+                public Object invoke() {
 
                     // Read lazily, so the colour resolves from the root view's context only when
                     // first asked for.
@@ -72,9 +71,9 @@ public final class ReaderSettingsPresenter implements ReaderSettingsActions {
             }
             this.highlightColor = AndroidContextUtils.createLazyFlow(new HighlightColorLoader());
 
-            final class TextColorLoader extends ArityLambda implements Callback {
+            final class TextColorLoader extends Lambda implements Function0 {
                 @Override
-                public Object call() {
+                public Object invoke() {
 
                     return ContextCompat.getColor(ReaderSettingsPresenter.this.layout.root.getContext(), R.color.reader_text_color);
 
@@ -86,9 +85,9 @@ public final class ReaderSettingsPresenter implements ReaderSettingsActions {
             }
             this.textColor = AndroidContextUtils.createLazyFlow(new TextColorLoader());
 
-            for (ValuePair<TextView, LinearLayout> option : this.options) {
+            for (Pair<TextView, LinearLayout> option : this.options) {
                 // Each label click listener gets its own pair so it knows which option was chosen.
-                option.first.setOnClickListener(new ItemClickListener(this, option));
+                option.getFirst().setOnClickListener(new ItemClickListener(this, option));
             }
 
             // Controllers are not kept; they stay alive through the click listeners they attach to

@@ -2,13 +2,13 @@ package app.panel;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.async.TaskScope;
-import app.checks.NullChecks;
-import app.flow.ValueFlow;
-import app.flow.ValueFlows;
-import app.functions.ArgCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 import app.selection.SelectionBox;
-import app.values.VoidResult;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,12 +18,12 @@ import java.util.List;
 public abstract class SelectableAdapter<T, K> extends RecyclerView.Adapter {
 
     public final SelectionBox selector;
-    public final ValueFlow<Integer> selected;
+    public final MutableStateFlow<Integer> selected;
     public List<? extends T> items;
 
-    public SelectableAdapter(TaskScope lifecycleScope, List<? extends T> items, ArgCallback<? super K, VoidResult> callback) {
+    public SelectableAdapter(CoroutineScope lifecycleScope, List<? extends T> items, Function1<? super K, Unit> callback) {
         this.items = items;
-        this.selected = ValueFlows.create(0);
+        this.selected = StateFlowKt.MutableStateFlow(0);
         this.selector = new SelectionBox(lifecycleScope, this.selected, callback);
     }
 
@@ -35,7 +35,7 @@ public abstract class SelectableAdapter<T, K> extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.items.get(position));
         // Marks a holder active only when its position equals the current selected value, so
         // rebinding refreshes the check.

@@ -2,7 +2,7 @@ package app.panel;
 
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 steps the overlay darker by one entry; any other index steps it by one the other way.
@@ -23,7 +23,7 @@ public final class StepClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // Clamps at the first colour so repeated decreases stay at index 0.
                 if (--controller.index < 0) {
                     controller.index = 0;
@@ -34,7 +34,7 @@ public final class StepClickListener implements View.OnClickListener {
                 return;
             default:
                 controller = this.owner;
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // Clamps at the last colour; with an empty list the index becomes -1 and the get
                 // below throws.
                 if (++controller.index >= controller.colors.size()) {

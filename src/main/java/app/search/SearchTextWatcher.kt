@@ -26,24 +26,24 @@ class SearchTextWatcher(
                 if (s.isEmpty()) {
                     // Empty query restores the full, unfiltered category list and clears the
                     // searching state.
-                    viewmodel.shownCategories.i(viewmodel.categories)
+                    viewmodel.shownCategories.setValue(viewmodel.categories)
                     // The same shared Event object is mutated and re-emitted each time, not a new
                     // instance.
                     val event = SearchState.Event
                     event.isSearching = false
                     event.reset()
-                    viewmodel.searchState.i(event)
+                    viewmodel.searchState.setValue(event)
                 } else {
                     // Case-insensitive substring match using English locale rules; a null category
                     // name throws here.
-                    viewmodel.shownCategories.i(viewmodel.categories.filter {
+                    viewmodel.shownCategories.setValue(viewmodel.categories.filter {
                         it.name!!.lowercase(Locale.ENGLISH)
                             .contains(s.toString().lowercase(Locale.ENGLISH))
                     })
                     val event = SearchState.Event
                     event.isSearching = true
                     event.reset()
-                    viewmodel.searchState.i(event)
+                    viewmodel.searchState.setValue(event)
                 }
 
             }

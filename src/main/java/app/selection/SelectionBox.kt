@@ -1,15 +1,14 @@
 package app.selection
 
-import app.async.TaskScope
-import app.flow.ValueFlow
-import app.functions.ArgCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * What a selectable list's holders share: the scope their collectors run in (i), the selected
- * position (j), and the callback told of a picked item. i and j are named as the holders read them.
+ * What a selectable list's holders share: the scope their collectors run in, the selected
+ * position, and the callback told of a picked item.
  */
 class SelectionBox(
-    @JvmField val i: TaskScope,
-    @JvmField val j: ValueFlow<Int>,
-    @JvmField val onColorSelected: ArgCallback<*, *>
+    @JvmField val scope: CoroutineScope,
+    @JvmField val selectedPosition: MutableStateFlow<Int>,
+    @JvmField val onColorSelected: Function1<*, *>
 )

@@ -15,27 +15,25 @@ import android.os.Build;
 import android.os.Process;
 import android.widget.Toast;
 
-import app.values.LazyValue;
-import base.SynchronizedLazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CompletableTask;
-import coroutines.DispatcherHub;
-import coroutines.MainThreadDispatcher;
-import app.async.TaskScope;
-import coroutines.TaskSupport;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.MainDispatcherHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lifecycle.CloseableScope;
+import androidx.lifecycle.CloseableCoroutineScope;
 import lifecycle.ViewModelBase;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AndroidContextUtils {
     /**
@@ -90,15 +88,15 @@ public class AndroidContextUtils {
      * Bit 2 of defaultsMask means the label argument was omitted, so it is replaced with the
      * default before the null checks run.
      */
-    public static void copyToClipboard(Context $this$copyToClipboard, String text, String label, int defaultsMask) {
+    public static void copyToClipboard(Context context, String text, String label, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             label = "Copy";
         }
-        KotlinChecks.checkParameter($this$copyToClipboard, "<this>");
-        KotlinChecks.checkParameter(text, "text");
-        KotlinChecks.checkParameter(label, "label");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(label, "label");
         // If there is no clipboard service, the copy is skipped without any error.
-        ClipboardManager cb = androidx.core.content.ContextCompat.getSystemService($this$copyToClipboard, ClipboardManager.class);
+        ClipboardManager cb = androidx.core.content.ContextCompat.getSystemService(context, ClipboardManager.class);
         if (cb != null) {
             cb.setPrimaryClip(ClipData.newPlainText(label, text));
         }
@@ -108,35 +106,34 @@ public class AndroidContextUtils {
      * The scope is stored as a view-model tag under the same key as the androidx view-model scope,
      * so both refer to one shared instance.
      */
-    public static final TaskScope getViewModelScope(ViewModelBase $this$getViewModelScope$iv) {
+    public static final CoroutineScope getViewModelScope(ViewModelBase viewModel) {
         String str = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
-        TaskScope closeableScope = (TaskScope) $this$getViewModelScope$iv.getTag(str);
+        CoroutineScope closeableScope = (CoroutineScope) viewModel.getTag(str);
         if (closeableScope != null) {
             return closeableScope;
         }
-        CompletableTask supervisorJob = ResourceUtils.createJob(null, 1);
-        DispatcherHub dispatchers = DispatcherHub.INSTANCE;
-        MainThreadDispatcher immediate = MainDispatcherHolder.DISPATCHER.getImmediate();
-        TaskContext combinedContext = TaskContext.Element.Defaults.plus((TaskSupport) supervisorJob, immediate);
+        CompletableJob supervisorJob = ResourceUtils.createJob(null, 1);
+        MainCoroutineDispatcher immediate = Dispatchers.getMain().getImmediate();
+        CoroutineContext combinedContext = CoroutineContext.Element.DefaultImpls.plus(supervisorJob, immediate);
         // setTagIfAbsent keeps the first stored value, so if two callers race, both receive
         // whichever scope was stored first.
-        Object scope = $this$getViewModelScope$iv.setTagIfAbsent(str, new CloseableScope(combinedContext));
-        KotlinChecks.checkValue(scope, "setTagIfAbsent(\n        \u2026Main.immediate)\n        )");
-        return (TaskScope) scope;
+        Object scope = viewModel.setTagIfAbsent(str, new CloseableCoroutineScope(combinedContext));
+        Intrinsics.checkNotNullExpressionValue(scope, "setTagIfAbsent(\n        \u2026Main.immediate)\n        )");
+        return (CoroutineScope) scope;
     }
 
     /**
      * Besides opening the share sheet, this also copies the text to the clipboard. Bit 4 of
      * defaultsMask means clearTask was omitted, so it defaults to false.
      */
-    public static void shareText(Context $this$shareText, String text, String chooserTitle, boolean clearTask, int defaultsMask) {
+    public static void shareText(Context context, String text, String chooserTitle, boolean clearTask, int defaultsMask) {
         Intent chooserIntent;
         if ((defaultsMask & 4) != 0) {
             clearTask = false;
         }
-        KotlinChecks.checkParameter($this$shareText, "<this>");
-        KotlinChecks.checkParameter(text, "text");
-        ClipboardManager cb = androidx.core.content.ContextCompat.getSystemService($this$shareText, ClipboardManager.class);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
+        ClipboardManager cb = androidx.core.content.ContextCompat.getSystemService(context, ClipboardManager.class);
         if (cb != null) {
             cb.setPrimaryClip(ClipData.newPlainText("label", text));
         }
@@ -150,7 +147,7 @@ public class AndroidContextUtils {
         if (clearTask) {
             chooserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        $this$shareText.startActivity(chooserIntent);
+        context.startActivity(chooserIntent);
     }
 
     /**
@@ -160,7 +157,7 @@ public class AndroidContextUtils {
         if ((defaultsMask & 2) != 0) {
             duration = Toast.LENGTH_SHORT;
         }
-        KotlinChecks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Toast.makeText(context, message, duration).show();
     }
 
@@ -182,33 +179,32 @@ public class AndroidContextUtils {
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
-    public static final <T> LazyValue<T> createLazyFlow(Function0<? extends T> block) {
+    public static final <T> Lazy<T> createLazyFlow(Function0<? extends T> block) {
         // Thread-safe lazy value: the block runs at most once, even when it is first read from
         // several threads.
-        return new SynchronizedLazyValue<>(block, null, 2);
+        return LazyKt.lazy(block);
     }
 
     /**
      * Opens the Play Store app directly if it can handle the market link; otherwise falls back to
      * the store page on the web.
      */
-    public static final void rateApp(Context $this$rateApp) {
+    public static final void rateApp(Context context) {
         boolean marketAppOpened;
-        KotlinChecks.checkParameter($this$rateApp, "<this>");
-        String packageName = $this$rateApp.getPackageName();
-        Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse(KotlinChecks.concat("market://details?id=", packageName)));
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        String packageName = context.getPackageName();
+        Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("market://details?id=", packageName)));
         marketAppOpened = false;
 
-        PackageManager packageManager = $this$rateApp.getPackageManager();
+        PackageManager packageManager = context.getPackageManager();
         List<ResolveInfo> otherApps = packageManager.queryIntentActivities(rateIntent, 0);
-        KotlinChecks.checkValue(otherApps, "packageManager\n        .queryIntentActivities(rateIntent, 0)");
+        Intrinsics.checkNotNullExpressionValue(otherApps, "packageManager\n        .queryIntentActivities(rateIntent, 0)");
 
         // Only the Play Store package is accepted, so other apps that handle market links are
         // skipped.
         for (ResolveInfo info : otherApps) {
-            String packageName$iv;
             ComponentName rateComponent;
-            if (!KotlinChecks.areEqual((packageName$iv = info.activityInfo.applicationInfo.packageName), "com.android.vending")) {
+            if (!Intrinsics.areEqual(info.activityInfo.applicationInfo.packageName, "com.android.vending")) {
                 continue;
             }
 
@@ -220,12 +216,12 @@ public class AndroidContextUtils {
             rateIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             rateIntent.setComponent(rateComponent);
-            $this$rateApp.startActivity(rateIntent);
+            context.startActivity(rateIntent);
             marketAppOpened = true;
             break;
         }
         if (!marketAppOpened) {
-            $this$rateApp.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(KotlinChecks.concat("https://play.google.com/store/apps/details?id=", packageName))));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", packageName))));
         }
     }
 }

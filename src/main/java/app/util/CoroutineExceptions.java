@@ -1,12 +1,12 @@
 package app.util;
 
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.FallbackExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import support.ThrowableSupport;
+import kotlin.ExceptionsKt;
 
 public class CoroutineExceptions {
     /**
@@ -14,7 +14,7 @@ public class CoroutineExceptions {
      * uses the fallback handler.
      */
     public static final void handleCoroutineException(
-            TaskContext context,
+            CoroutineContext context,
             Throwable exception) {
         try {
             CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
@@ -28,13 +28,13 @@ public class CoroutineExceptions {
             // so that it is still reported.
             if (exception != t) {
                 RuntimeException exception2 = new RuntimeException("Exception while trying to handle coroutine exception", t);
-                ThrowableSupport.addSuppressed(exception2, exception);
+                ExceptionsKt.addSuppressed(exception2, exception);
                 exception = exception2;
             }
-            FallbackExceptionHandler.handle(context, exception);
+            CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, exception);
             return;
         }
-        FallbackExceptionHandler.handle(context, exception);
+        CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, exception);
     }
 
     /**

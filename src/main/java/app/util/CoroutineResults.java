@@ -1,16 +1,17 @@
 package app.util;
 
 import base.Outcomes;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutinecontext.ResumeHandle;
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CancellableOutcome;
-import coroutines.FailedOutcome;
+import kotlinx.coroutines.CompletedWithCancellation;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
@@ -19,7 +20,7 @@ public class CoroutineResults {
      * The cause and defaults arguments are ignored; the job is always cancelled with a null cause.
      * A context without a job is left unchanged.
      */
-    public static void cancelJob(TaskContext job, CancellationException cause, int defaultsMask, Object defaultsMarker) {
+    public static void cancelJob(CoroutineContext job, CancellationException cause, int defaultsMask, Object defaultsMarker) {
         Job it = job.get(Job.Key);
         if (it != null) {
             it.cancel(null);
@@ -28,37 +29,37 @@ public class CoroutineResults {
 
     /**
      * A successful value is wrapped only when a cancellation handler is provided; a failure always
-     * becomes a FailedOutcome, and the handler is dropped.
+     * becomes a CompletedExceptionally, and the handler is dropped.
      */
-    public static final <T> Object resultWithHandler(Object $this$resultWithHandler, Function1<? super Throwable, Unit> onCancellation) {
-        Throwable exception = Outcomes.exceptionOrNull($this$resultWithHandler);
+    public static final <T> Object resultWithHandler(Object result, Function1<? super Throwable, Unit> onCancellation) {
+        Throwable exception = Outcomes.exceptionOrNull(result);
         if (exception == null) {
             if (onCancellation != null) {
-                $this$resultWithHandler = new CancellableOutcome($this$resultWithHandler, onCancellation);
+                result = new CompletedWithCancellation(result, onCancellation);
             }
         } else {
-            $this$resultWithHandler = new FailedOutcome(exception, false, 2);
+            result = new CompletedExceptionally(exception, false);
         }
-        return $this$resultWithHandler;
+        return result;
     }
 
     /**
      * Throws the job's cancellation exception once the job is no longer active; a context with no
      * job always passes.
      */
-    public static final void ensureActive(TaskContext $this$ensureActive) {
-        Job it = $this$ensureActive.get(Job.Key);
+    public static final void ensureActive(CoroutineContext context) {
+        Job it = context.get(Job.Key);
         if (it != null && !it.isActive()) {
             throw it.getCancellationException();
         }
     }
 
     /**
-     * Turns a FailedOutcome back into a failure result for its cause; any other value passes
+     * Turns a CompletedExceptionally back into a failure result for its cause; any other value passes
      * through unchanged.
      */
-    public static final <T> Object unwrapResult(Object obj, ResumeHandle<? super T> $completion) {
-        return obj instanceof FailedOutcome ? Failures.create(((FailedOutcome) obj).cause) : obj;
+    public static final <T> Object unwrapResult(Object obj, Continuation<? super T> $completion) {
+        return obj instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) obj).cause) : obj;
     }
 
     /**

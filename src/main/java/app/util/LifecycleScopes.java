@@ -16,14 +16,12 @@ import bitmap.FitCenterTransformation;
 
 import imageloader.RequestBuilder;
 
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CompletableTask;
-import coroutines.DispatcherHub;
-import coroutines.MainThreadDispatcher;
-import coroutines.TaskSupport;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import dispatch.MainDispatcherHolder;
 
 import imageloader.ImageLoader;
 import imageloader.ImageRequests;
@@ -32,19 +30,19 @@ import imageloader.LoadContext;
 import imageutil.CallbackExecutors;
 import imageutil.MainThreadCheck;
 
-import items.IndexedItem;
+import kotlin.collections.IndexedValue;
 
-import launch.Launcher;
+import app.support.KotlinSupport;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import lifecycle.ScopeRegistrationBlock;
 
 import app.images.ImageHolder;
 
 import request.RequestOptionsBase;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import target.BitmapImageTarget;
 import target.DrawableImageTarget;
@@ -56,12 +54,12 @@ public class LifecycleScopes {
      * end up sharing a single instance.
      */
     public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner $this$lifecycleScope) {
-        TaskContext combinedContext;
-        KotlinChecks.checkParameter($this$lifecycleScope, "$this$lifecycleScope");
+        CoroutineContext combinedContext;
+        Intrinsics.checkNotNullParameter($this$lifecycleScope, "$this$lifecycleScope");
         Lifecycle $this$asLifecycleScope$iv = $this$lifecycleScope.getLifecycle();
-        KotlinChecks.checkValue($this$asLifecycleScope$iv, "lifecycle");
+        Intrinsics.checkNotNullExpressionValue($this$asLifecycleScope$iv, "lifecycle");
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
-        MainThreadDispatcher mainDispatcher;
+        MainCoroutineDispatcher mainDispatcher;
         // Compare-and-set loop: if another thread installs a scope first, the loop rereads it and
         // returns that one instead of this candidate.
         do {
@@ -69,18 +67,17 @@ public class LifecycleScopes {
             if (lifecycleCoroutineScopeImpl != null) {
                 return lifecycleCoroutineScopeImpl;
             }
-            CompletableTask supervisorJob = ResourceUtils.createJob(null, 1);
-            DispatcherHub dispatchers = DispatcherHub.INSTANCE;
-            mainDispatcher = MainDispatcherHolder.DISPATCHER;
-            MainThreadDispatcher immediate = mainDispatcher.getImmediate();
+            CompletableJob supervisorJob = ResourceUtils.createJob(null, 1);
+            mainDispatcher = Dispatchers.getMain();
+            MainCoroutineDispatcher immediate = mainDispatcher.getImmediate();
             // A supervisor job keeps one failing child from cancelling its siblings; the immediate
             // main dispatcher runs work without reposting when already on the main thread.
-            combinedContext = TaskContext.Element.Defaults.plus((TaskSupport) supervisorJob, immediate);
+            combinedContext = CoroutineContext.Element.DefaultImpls.plus(supervisorJob, immediate);
             lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl($this$asLifecycleScope$iv, combinedContext);
         } while (!InternalScopeRef.of($this$asLifecycleScope$iv).compareAndSet(null, lifecycleCoroutineScopeImpl));
         // Registration is launched only by the thread that won the compare-and-set, so a scope is
         // registered once.
-        Launcher.launchDefault(lifecycleCoroutineScopeImpl, mainDispatcher.getImmediate(), null, new ScopeRegistrationBlock(lifecycleCoroutineScopeImpl, null), 2, null);
+        KotlinSupport.launch(lifecycleCoroutineScopeImpl, mainDispatcher.getImmediate(), null, new ScopeRegistrationBlock(lifecycleCoroutineScopeImpl, null), 2, null);
         return lifecycleCoroutineScopeImpl;
     }
 
@@ -88,13 +85,13 @@ public class LifecycleScopes {
      * Only URI holders are loaded; any other holder type leaves the view untouched.
      */
     public static final void loadImageHolder(ImageView view, ImageHolder imageHolder) {
-        KotlinChecks.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (imageHolder instanceof ImageHolder.UriHolder) {
             ImageRequests requests = ImageLoader.with(view.getContext());
             Uri uri = imageHolder.uri;
             requests.getClass();
             RequestBuilder request = new RequestBuilder<>(requests.engine, requests, Drawable.class, requests.context).load(uri);
-            KotlinChecks.checkValue(request, "with(this.context).load(imageHolder.uri)");
+            Intrinsics.checkNotNullExpressionValue(request, "with(this.context).load(imageHolder.uri)");
             // The scale type is read from the view here, so this part must run on the main thread.
             MainThreadCheck.assertMainThread();
             RequestOptionsBase options;
@@ -167,8 +164,8 @@ public class LifecycleScopes {
     /**
      * Pairs a non-null value with its index.
      */
-    public static final <T> IndexedItem wrapIndexed(T value, int i) {
-        KotlinChecks.checkParameter(value, "value");
-        return new IndexedItem(value, i);
+    public static final <T> IndexedValue wrapIndexed(T value, int i) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new IndexedValue<>(i, value);
     }
 }

@@ -9,12 +9,12 @@ import android.view.ViewParent;
 
 import color.ColorBlending;
 
-import coroutines.CompletableTask;
-import coroutines.ExecutorDispatcherAdapter;
-import coroutines.ExecutorTaskDispatcher;
-import coroutines.SupervisorTask;
-import coroutines.Task;
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import database.DatabaseBase;
 
@@ -29,7 +29,7 @@ import shape.StandardStrategy;
 
 import strategy.AnimationStrategy;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import themes.ThemeAttributes;
 
@@ -39,8 +39,8 @@ public class ResourceUtils {
     /**
      * The parent and defaults mask are ignored; the new supervisor never has a parent.
      */
-    public static CompletableTask createJob(Task parent, int defaultsMask) {
-        return new SupervisorTask(null);
+    public static CompletableJob createJob(Job parent, int defaultsMask) {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     /**
@@ -74,22 +74,22 @@ public class ResourceUtils {
      * Each database creates one adapter over its query executor, cached in backingFieldMap; the
      * map has no lock, so racing first calls can each create their own.
      */
-    public static final TaskDispatcher getQueryDispatcher(DatabaseBase $this$getQueryDispatcher) {
+    public static final CoroutineDispatcher getQueryDispatcher(DatabaseBase $this$getQueryDispatcher) {
         Map<String, Object> backingFieldMap = $this$getQueryDispatcher.backingFieldMap;
-        KotlinChecks.checkValue(backingFieldMap, "backingFieldMap");
+        Intrinsics.checkNotNullExpressionValue(backingFieldMap, "backingFieldMap");
         Object value = backingFieldMap.get("QueryDispatcher");
         if(value == null) {
             Executor executor = $this$getQueryDispatcher.queryExecutor;
-            KotlinChecks.checkValue(executor, "queryExecutor");
-            if(executor instanceof ExecutorTaskDispatcher) {
-                ExecutorTaskDispatcher executorDispatcher = (ExecutorTaskDispatcher) executor;
+            Intrinsics.checkNotNullExpressionValue(executor, "queryExecutor");
+            if(executor instanceof ExecutorCoroutineDispatcher) {
+                ExecutorCoroutineDispatcher executorDispatcher = (ExecutorCoroutineDispatcher) executor;
             }
-            ExecutorDispatcherAdapter dispatcher = new ExecutorDispatcherAdapter(executor);
+            CoroutineDispatcher dispatcher = ExecutorsKt.from(executor);
             backingFieldMap.put("QueryDispatcher", dispatcher);
             return dispatcher;
         }
         else {
-            return (TaskDispatcher)value;
+            return (CoroutineDispatcher)value;
         }
     }
 
@@ -97,21 +97,21 @@ public class ResourceUtils {
      * Same caching as the query dispatcher, but kept under a separate key and wrapping the
      * transaction executor.
      */
-    public static final TaskDispatcher getTransactionDispatcher(DatabaseBase $this$getTransactionDispatcher) {
+    public static final CoroutineDispatcher getTransactionDispatcher(DatabaseBase $this$getTransactionDispatcher) {
         Map<String, Object> backingFieldMap = $this$getTransactionDispatcher.backingFieldMap;
-        KotlinChecks.checkValue(backingFieldMap, "backingFieldMap");
+        Intrinsics.checkNotNullExpressionValue(backingFieldMap, "backingFieldMap");
         Object value$iv = backingFieldMap.get("TransactionDispatcher");
         if (value$iv == null) {
             Executor executor = $this$getTransactionDispatcher.transactionExecutor;
-            KotlinChecks.checkValue(executor, "transactionExecutor");
-            if (executor instanceof ExecutorTaskDispatcher) {
-                ExecutorTaskDispatcher executorDispatcher = (ExecutorTaskDispatcher)executor;
+            Intrinsics.checkNotNullExpressionValue(executor, "transactionExecutor");
+            if (executor instanceof ExecutorCoroutineDispatcher) {
+                ExecutorCoroutineDispatcher executorDispatcher = (ExecutorCoroutineDispatcher)executor;
             }
-            ExecutorDispatcherAdapter dispatcher = new ExecutorDispatcherAdapter(executor);
+            CoroutineDispatcher dispatcher = ExecutorsKt.from(executor);
             backingFieldMap.put("TransactionDispatcher", dispatcher);
             return dispatcher;
         } else {
-            return (TaskDispatcher)value$iv;
+            return (CoroutineDispatcher)value$iv;
         }
     }
 

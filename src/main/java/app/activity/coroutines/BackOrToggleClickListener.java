@@ -3,7 +3,7 @@ package app.activity.coroutines;
 import android.view.View;
 
 import app.analytics.Analytics;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.quote.list.PagerViewHolder;
 
 /**
@@ -31,7 +31,7 @@ public final class BackOrToggleClickListener implements View.OnClickListener {
         switch(kind) {
             case 0: {
                 BannerListActivity activity = (BannerListActivity) this.target;
-                NullChecks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getRenderer().track(Analytics.AnalyticsTapType.TAP);
                 activity.onBackPressed();
                 break;
@@ -39,7 +39,7 @@ public final class BackOrToggleClickListener implements View.OnClickListener {
             // Any kind other than 0 treats the target as a PagerViewHolder.
             default: {
                 PagerViewHolder holder = (PagerViewHolder) this.target;
-                NullChecks.requireParam(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.onClick.invoke();
                 break;
             }

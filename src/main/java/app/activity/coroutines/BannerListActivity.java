@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.Callback;
-import app.checks.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.RecyclerToolbarBinding;
-import functions.ArityFunction;
-import app.values.LazyValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import observers.QuoteListObserver;
 import pager.LayoutDetailPagerBinding;
 import app.quote.list.BaseQuoteAdapter;
@@ -32,16 +32,16 @@ public abstract class BannerListActivity extends GeneratedComponentActivity {
 
     public static final int INITIAL_STATE = 0;
 
-    public final LazyValue binding = AndroidContextUtils.createLazyFlow(new BindingFactory());
+    public final Lazy binding = AndroidContextUtils.createLazyFlow(new BindingFactory());
 
-    private final class BindingFactory extends ArityFunction implements Callback {
+    private final class BindingFactory extends Lambda implements Function0 {
 
         BindingFactory() {
             super(0);
         }
 
         @Override
-        public Object call() {
+        public Object invoke() {
             View root = BannerListActivity.this.getLayoutInflater()
                     .inflate(R.layout.activity_quote, null, false);
             // Tracks the view being looked up so a missing one can be reported by name
@@ -83,7 +83,7 @@ public abstract class BannerListActivity extends GeneratedComponentActivity {
 
 
         LayoutDetailPagerBinding presenter = new LayoutDetailPagerBinding(this);
-        NullChecks.requireParam(presenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(presenter, "<set-?>");
         this.presenter = presenter;
         // Subclass setup runs after the presenter exists and before the list is wired.
         this.initViews(savedInstanceState);

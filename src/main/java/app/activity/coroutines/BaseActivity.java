@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import app.analytics.Analytics;
-import app.functions.Callback;
-import app.checks.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import compat.CompatActivity;
 import di.AppComponent;
-import functions.ArityFunction;
-import app.values.LazyValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import app.manager.ConnectivityChecker;
 import app.images.ImageRepository;
@@ -25,18 +25,18 @@ import java.util.HashMap;
  */
 public abstract class BaseActivity extends CompatActivity {
 
-    public final LazyValue rendererLazy = AndroidContextUtils.createLazyFlow(new RendererFactory());
+    public final Lazy rendererLazy = AndroidContextUtils.createLazyFlow(new RendererFactory());
 
 
 
-    private final class RendererFactory extends ArityFunction implements Callback {
+    private final class RendererFactory extends Lambda implements Function0 {
 
         RendererFactory() {
             super(0);
         }
 
         @Override
-        public Object call() {
+        public Object invoke() {
             BaseActivity activity = BaseActivity.this;
             LifecycleCoroutineScope scope = LifecycleScopes.getLifecycleScope(activity);
             ImageRepository imageStore = activity.getImageStore();
@@ -44,7 +44,7 @@ public abstract class BaseActivity extends CompatActivity {
             // throws.
             Analytics soundManager = activity.analytics;
             if (soundManager == null) {
-                NullChecks.throwUninitialized("analytics");
+                Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
             return new AppComponent(
@@ -74,7 +74,7 @@ public abstract class BaseActivity extends CompatActivity {
             return imageStore;
         }
 
-        NullChecks.throwUninitialized("imageRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("imageRepository");
         throw null;
     }
 
@@ -86,7 +86,7 @@ public abstract class BaseActivity extends CompatActivity {
             return networkManager;
         }
 
-        NullChecks.throwUninitialized("connectivityChecker");
+        Intrinsics.throwUninitializedPropertyAccessException("connectivityChecker");
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package app.activity.coroutines;
 
 import android.view.View;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.Analytics;
 import app.dialog.ShareDialog;
@@ -50,10 +51,10 @@ public final class DetailClickListener implements View.OnClickListener {
                 activity.getAnalytics().track(Analytics.AnalyticsTapType.CHANGE);
                 // Flips between NORMAL and EDIT; any value other than NORMAL, including null
                 // before the first set, switches to NORMAL.
-                h1.q_2<DetailMode> modeLiveData = activity.getViewModel().mode;
-                DetailMode mode = modeLiveData.d();
+                MutableLiveData<DetailMode> modeLiveData = activity.getViewModel().mode;
+                DetailMode mode = modeLiveData.getValue();
                 DetailMode normal = DetailMode.NORMAL;
-                modeLiveData.i(mode == normal ? DetailMode.EDIT : normal);
+                modeLiveData.setValue(mode == normal ? DetailMode.EDIT : normal);
                 break;
             case 2:
                 activity = this.activity;
@@ -90,7 +91,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 }
 
                 DetailViewModel draft = activity.getViewModel();
-                Quote quoteObj = draft.quote.d();
+                Quote quoteObj = draft.quote.getValue();
                 if (quoteObj != null) {
                     // The quote object is mutated in place and then republished, so observers see
                     // the same instance with the flipped flag.
@@ -126,7 +127,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     // Persistence runs asynchronously in the view model scope; the UI update below
                     // does not wait for it.
                     KotlinSupport.launch(AndroidContextUtils.getViewModelScope(draft), null, null, new ChangeQuoteFavoriteContinuation(draft, quoteObj), 3, null);
-                    draft.quote.i(quoteObj);
+                    draft.quote.setValue(quoteObj);
                 }
                 break;
             default:

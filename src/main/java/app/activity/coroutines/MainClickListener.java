@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.analytics.Analytics;
-import app.checks.NullChecks;
-import lifecycle.LiveValue;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 import observers.MainUiTask;
 import viewmodel.ListEvent;
 import viewmodel.PanelEvent;
@@ -55,7 +55,7 @@ public  final class MainClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 MainActivity activity = this.activity;
-                NullChecks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getRenderer().track(Analytics.AnalyticsTapType.TAP);
                 DrawerLayout drawer = activity.getBinding().drawerLayout;
                 // 8388611 is Gravity.START; throws if the layout has no drawer on that side.
@@ -66,30 +66,30 @@ public  final class MainClickListener implements View.OnClickListener {
 
             case 1: {
                 MainActivity activity = this.activity;
-                NullChecks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainViewModel viewModel = activity.getViewModel();
                 // Resets the selection to its default, refreshes the list and clears the search.
-                viewModel.selection.update(viewModel.defaultSelection);
-                LiveValue<ListEvent> listEvents = viewModel.listEvents;
+                viewModel.selection.setValue(viewModel.defaultSelection);
+                MutableLiveData<ListEvent> listEvents = viewModel.listEvents;
                 ListEvent.Refresh refresh = ListEvent.Refresh.INSTANCE;
                 // The consumed flag is static and shared, so the reset must come before
                 // publishing.
                 ListEvent.Refresh.consumed = false;
                 refresh.reset();
-                listEvents.update(refresh);
-                viewModel.searchEvents.update(SearchEvent.Cleared.INSTANCE);
+                listEvents.setValue(refresh);
+                viewModel.searchEvents.setValue(SearchEvent.Cleared.INSTANCE);
                 break;
             }
 
             case 2: {
                 MainActivity activity = this.activity;
-                NullChecks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getRenderer().track(Analytics.AnalyticsTapType.SECONDARY_TAP);
-                LiveValue<PanelEvent> panelEvents = activity.getViewModel().panelEvents;
+                MutableLiveData<PanelEvent> panelEvents = activity.getViewModel().panelEvents;
                 PanelEvent.Refresh refresh = PanelEvent.Refresh.INSTANCE;
                 PanelEvent.Refresh.consumed = false;
                 refresh.reset();
-                panelEvents.update(refresh);
+                panelEvents.setValue(refresh);
                 // Posted so it runs after the current UI pass.
                 activity.getBinding().content.post(new MainUiTask(activity));
                 break;
@@ -97,7 +97,7 @@ public  final class MainClickListener implements View.OnClickListener {
 
             case 3: {
                 MainActivity activity = this.activity;
-                NullChecks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getRenderer().track(Analytics.AnalyticsTapType.CHANGE);
                 break;
             }
@@ -105,7 +105,7 @@ public  final class MainClickListener implements View.OnClickListener {
             // Any other action number behaves like action 3.
             default: {
                 MainActivity activity = this.activity;
-                NullChecks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getRenderer().track(Analytics.AnalyticsTapType.CHANGE);
             }
         }

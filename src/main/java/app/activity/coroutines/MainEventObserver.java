@@ -116,7 +116,7 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                         activity.getBinding().fab.hide();
                     }
                     activity.findViewById(R.id.fab_word).setVisibility(FabEvent.Toggle.show ? View.VISIBLE : View.INVISIBLE);
-                    activity.getViewModel().fabEvent.i(FabEvent.Handled.INSTANCE);
+                    activity.getViewModel().fabEvent.setValue(FabEvent.Handled.INSTANCE);
                 }
                 break;
             case 4:
@@ -128,7 +128,7 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                     ImageView indicator = activity.getBinding().indicator;
                     ((IndicatorEvent.Toggle) indicatorEvent).getClass();
                     indicator.setVisibility(IndicatorEvent.Toggle.visible ? View.VISIBLE : View.GONE);
-                    activity.getViewModel().indicatorEvent.i(IndicatorEvent.Handled.INSTANCE);
+                    activity.getViewModel().indicatorEvent.setValue(IndicatorEvent.Handled.INSTANCE);
                 }
                 break;
             case 5:
@@ -138,7 +138,7 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (Intrinsics.areEqual(searchEvent, SearchEvent.Clear.INSTANCE)) {
                     activity.clearSearch();
-                    activity.getViewModel().searchEvent.i(SearchEvent.Handled.INSTANCE);
+                    activity.getViewModel().searchEvent.setValue(SearchEvent.Handled.INSTANCE);
                 }
                 break;
             default:
@@ -166,10 +166,10 @@ public final class MainEventObserver implements Toolbar.OnMenuItemClickListener,
                         nativeAdBinding.nativeAdView.setNativeAd((NativeAd) nativeAd);
                     }
                     inlineParam.show();
-                    activity.getViewModel().backPressEvent.i(BackPressEvent.Handled.INSTANCE);
+                    activity.getViewModel().backPressEvent.setValue(BackPressEvent.Handled.INSTANCE);
                 } else if (Intrinsics.areEqual(backPressEvent, BackPressEvent.Proceed.INSTANCE)) {
                     activity.clearSearch();
-                    activity.getViewModel().backPressEvent.i(BackPressEvent.Handled.INSTANCE);
+                    activity.getViewModel().backPressEvent.setValue(BackPressEvent.Handled.INSTANCE);
                 }
                 break;
         }

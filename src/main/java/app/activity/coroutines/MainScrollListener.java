@@ -2,7 +2,7 @@ package app.activity.coroutines;
 
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valtenix.lifequotesandstatus.presentation.activity.MainActivity;
 
@@ -17,7 +17,7 @@ public final class MainScrollListener implements View.OnScrollChangeListener{
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         MainActivity activity = this.activity;
-        NullChecks.requireParam(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Passes how far the view scrolled: its new vertical position less its previous one.
         activity.getViewModel().onListScrolled(scrollY - oldScrollY);
     }

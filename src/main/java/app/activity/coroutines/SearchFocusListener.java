@@ -2,7 +2,7 @@ package app.activity.coroutines;
 
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valtenix.lifequotesandstatus.presentation.activity.MainActivity;
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.MainViewModel;
@@ -20,7 +20,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener{
     @Override
     public final void onFocusChange(View it, boolean hasFocus) {
         MainActivity activity = this.activity;
-        NullChecks.requireParam(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MainViewModel viewModel = activity.getViewModel();
         viewModel.searchFocused = hasFocus;
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.support.KotlinSupport;
+import kotlin.io.CloseableKt;
 
 import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity;
 
@@ -57,10 +57,10 @@ public final class ShareBitmapAction extends Lambda implements Function1 {
                 try {
                     throw e;
                 } finally {
-                    KotlinSupport.closeFinally(out, e);
+                    CloseableKt.closeFinally(out, e);
                 }
             }
-            KotlinSupport.closeFinally(out, null);
+            CloseableKt.closeFinally(out, null);
 
             tempPNG.setReadable(true, false);
             // The authority must match the provider declared as packageName + ".provider", or the

@@ -6,9 +6,9 @@ import app.di.internal.ComponentCreator;
 import app.di.internal.GeneratedComponentManager;
 import app.di.internal.SingletonComponentManager;
 import app.di.internal.AppModule;
-import app.support.SupportApplication;
+import android.app.Application;
 
-public abstract class BaseApplication extends SupportApplication implements GeneratedComponentManager {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
 
     /**
      * The component is created on the first componentManager.get(), with an AppModule wrapping

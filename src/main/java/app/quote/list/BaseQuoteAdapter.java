@@ -13,13 +13,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.checks.NullChecks;
-import collections.EmptyItems;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.databinding.QuoteItemBinding;
 import di.AppComponent;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.images.ImageHolder;
 import app.images.ImageRepository;
 import app.model.Quote;
@@ -34,7 +34,7 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
     /**
      * Starts empty; replace the list and notify, as bind indexes it directly by position.
      */
-    public List<Quote> quotes = EmptyItems.INSTANCE;
+    public List<Quote> quotes = CollectionsKt.emptyList();
 
     public final ImageCache images;
     public final AdapterDeps deps;
@@ -46,7 +46,7 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull BaseQuoteViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         var quote = quotes.get(position);
         holder.bind(quote);
     }
@@ -57,9 +57,9 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
             @NonNull ViewGroup parent,
             int viewType
     ) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         var binding = QuoteItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkExpression(binding, "inflate(\n            LayoutInflater.from(parent.context),\n            parent,\n            false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            LayoutInflater.from(parent.context),\n            parent,\n            false\n        )");
         return new BaseQuoteViewHolder(this.deps, binding);
     }
 
@@ -79,10 +79,10 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
     public BaseQuoteAdapter(
             @NonNull AppComponent dependency, @NonNull BaseQuoteViewModel viewModel,
             @NonNull LayoutDetailPagerBinding layout,
-            @NonNull Callback2<? super Quote, ? super ImageHolder, UnitValue> onClick) {
+            @NonNull Function2<? super Quote, ? super ImageHolder, Unit> onClick) {
         super();
-        NullChecks.checkParameter(dependency, "dependency");
-        NullChecks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(dependency, "dependency");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // One cache per adapter, so a quote keeps the same image for this adapter's lifetime.
         this.images = new ImageCache(dependency.imageStore);
         this.deps = new AdapterDeps(
@@ -118,7 +118,7 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
 
         public ImageCache(@NotNull ImageRepository imageStore) {
             super();
-            NullChecks.checkParameter(imageStore, "imageStore");
+            Intrinsics.checkNotNullParameter(imageStore, "imageStore");
             this.store = imageStore;
         }
     }
@@ -147,16 +147,16 @@ public class BaseQuoteAdapter extends RecyclerView.Adapter<BaseQuoteViewHolder> 
         @NonNull
         public final SelectionState selection;
         @NonNull
-        public final Callback1<Quote, UnitValue> onClick;
+        public final Function1<Quote, Unit> onClick;
 
         public AdapterDeps(AppComponent component, BaseQuoteViewModel viewModel, LayoutDetailPagerBinding layout,
-                    ImageCache images, SelectionState selection, Callback1<? super Quote, UnitValue> onClick) {
+                    ImageCache images, SelectionState selection, Function1<? super Quote, Unit> onClick) {
             this.component = component;
             this.viewModel = viewModel;
             this.layout = layout;
             this.images = images;
             this.selection = selection;
-            this.onClick = (Callback1)onClick;
+            this.onClick = (Function1)onClick;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.quote.list;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.QuoteItemBinding;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import items.PlainQuoteItemViewModel;
 import app.model.Quote;
-import support.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Default quote row: binds a plain view model whose action captures the quote frame and saves it.
@@ -18,18 +18,18 @@ public class BaseQuoteViewHolder extends RecyclerView.ViewHolder {
     public final QuoteItemBinding binding;
 
     public void bind(@NonNull Quote quote) {
-        NullChecks.checkParameter(quote, "quote");
+        Intrinsics.checkNotNullParameter(quote, "quote");
         var vm = new PlainQuoteItemViewModel(
                 this.deps, quote,
-                new Callback() {
+                new Function0() {
                     @Override
                     public Object invoke() {
                         final BaseQuoteViewHolder holder = BaseQuoteViewHolder.this;
                         // Fresh flag per capture so one save doesn't mark another capture as
                         // saved.
-                        ValueRef callback = new ValueRef();
-                        callback.value = holder.deps.layout.launchCapture(new CaptureAction(holder, callback));
-                        return callback.value;
+                        Ref.ObjectRef callback = new Ref.ObjectRef();
+                        callback.element = holder.deps.layout.launchCapture(new CaptureAction(holder, callback));
+                        return callback.element;
                     }
                 }
         );
@@ -43,7 +43,7 @@ public class BaseQuoteViewHolder extends RecyclerView.ViewHolder {
             @NonNull QuoteItemBinding binding) {
         // binding must be non-null; its root becomes itemView before any check runs.
         super(binding.getRoot());
-        NullChecks.checkParameter(dependency, "dependency");
+        Intrinsics.checkNotNullParameter(dependency, "dependency");
         this.deps = (dependency);
         this.binding = binding;
     }

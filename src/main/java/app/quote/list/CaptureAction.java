@@ -4,30 +4,30 @@ import android.widget.FrameLayout;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.checks.NullChecks;
-import core.UnitValue;
-import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.media.ImageSaver;
-import support.ArityLambda;
-import support.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /*
  * Captures the quote frame as a bitmap and hands it to SaveBitmapAction.
  * */
-public final class CaptureAction extends ArityLambda implements Callback<UnitValue> {
+public final class CaptureAction extends Lambda<Unit> implements Function0<Unit> {
     public final BaseQuoteViewHolder holder;
-    public final ValueRef onSave;
+    public final Ref.ObjectRef onSave;
 
     @NotNull
-    public UnitValue invoke() {
+    public Unit invoke() {
         FrameLayout frame = this.holder.binding.captureFrame;
-        NullChecks.checkExpression(frame, "layoutBinding.captureFrame");
+        Intrinsics.checkNotNullExpressionValue(frame, "layoutBinding.captureFrame");
         // Capture may finish later; the save runs in the callback, not before invoke returns.
         ImageSaver.captureView(frame, new SaveBitmapAction(this.holder, this.onSave));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CaptureAction(BaseQuoteViewHolder holder, ValueRef onSave) {
+    public CaptureAction(BaseQuoteViewHolder holder, Ref.ObjectRef onSave) {
         // Arity 0: the action takes no arguments.
         super(0);
         this.holder = holder;

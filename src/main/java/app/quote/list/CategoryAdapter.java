@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.checks.NullChecks;
-import collections.EmptyItems;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.databinding.ImageItemBinding;
 import di.AppComponent;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import viewmodel.ItemViewModel;
 import app.model.Category;
 
@@ -23,12 +23,12 @@ import app.model.Category;
  */
 public final class CategoryAdapter extends RecyclerView.Adapter<CategoryViewHolder> {
     public final AppComponent component;
-    public final Callback1<Category, UnitValue> onClick;
+    public final Function1<Category, Unit> onClick;
     /**
      * Starts empty so getItemCount is 0 before any list is assigned; callers replace the whole
      * list rather than mutating it.
      */
-    public List<Category> categories = EmptyItems.INSTANCE;
+    public List<Category> categories = CollectionsKt.emptyList();
 
     @Override
     public int getItemCount() {
@@ -37,11 +37,11 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryViewHold
 
     @Override
     public void onBindViewHolder(@NonNull CategoryViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Position must be within categories, which must not change between notify and bind or get
         // throws.
         var category = categories.get(position);
-        NullChecks.checkParameter(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         var vm = new ItemViewModel(
                 category,
                 holder.component,
@@ -59,20 +59,20 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryViewHold
             @NonNull ViewGroup parent,
             int viewType
     ) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         var binding = ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkExpression(binding, "inflate(\n           LayoutInflater.from(parent.context),\n           parent,\n           false\n       )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n           LayoutInflater.from(parent.context),\n           parent,\n           false\n       )");
         // Holders receive the adapter's callback, so every row reports clicks to the same
         // listener.
         return new CategoryViewHolder(binding, component, this.onClick);
     }
 
-    public CategoryAdapter(@NonNull AppComponent dependency, @NonNull Callback1<? super Category, UnitValue> onClick) {
+    public CategoryAdapter(@NonNull AppComponent dependency, @NonNull Function1<? super Category, Unit> onClick) {
         super();
-        NullChecks.checkParameter(dependency, "dependency");
+        Intrinsics.checkNotNullParameter(dependency, "dependency");
         this.component = dependency;
         // Unchecked cast widens the contravariant callback type; onClick itself is not
         // null-checked here.
-        this.onClick = (Callback1) onClick;
+        this.onClick = (Function1) onClick;
     }
 }

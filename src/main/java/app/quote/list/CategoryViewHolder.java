@@ -3,11 +3,11 @@ package app.quote.list;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.databinding.ImageItemBinding;
 import di.AppComponent;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.model.Category;
 
 /**
@@ -17,18 +17,18 @@ import app.model.Category;
 public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final ImageItemBinding binding;
     public final AppComponent component;
-    public final Callback1<Category, UnitValue> onClick;
+    public final Function1<Category, Unit> onClick;
 
     public CategoryViewHolder(
             @NonNull ImageItemBinding binding,
             @NonNull AppComponent dependency,
-            @NonNull Callback1<? super Category, UnitValue> onClick) {
+            @NonNull Function1<? super Category, Unit> onClick) {
         // The binding root becomes itemView, so binding must be non-null before the checks run.
         super(binding.getRoot());
-        NullChecks.checkParameter(dependency, "dependency");
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(dependency, "dependency");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.binding = binding;
         this.component = dependency;
-        this.onClick = (Callback1) onClick;
+        this.onClick = (Function1) onClick;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.images.ImageHolder;
 import app.panel.TextSizeController;
 
@@ -26,16 +26,16 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 ImageViewHolder holder = (ImageViewHolder) this.target;
                 ImageHolder uri = (ImageHolder) this.extra;
-                NullChecks.checkParameter(holder, "this$0");
-                NullChecks.checkParameter(uri, "$uri");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(uri, "$uri");
                 holder.onClick.invoke(uri);
                 return;
             default:
                 TextSizeController controller = (TextSizeController) this.target;
                 TextView textCounter = (TextView) this.extra;
 
-                NullChecks.checkParameter(controller, "this$0");
-                NullChecks.checkParameter(textCounter, "$textCounter");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(textCounter, "$textCounter");
 
                 // Text size does not go below 16
                 int size = controller.textSize.size;

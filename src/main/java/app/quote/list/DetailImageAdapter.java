@@ -11,15 +11,15 @@ import com.valtenix.lifequotesandstatus.R;
 
 import java.util.List;
 
-import app.checks.NullChecks;
-import app.values.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import core.Outcome;
-import core.UnitValue;
+import kotlin.Unit;
 import di.AppComponent;
-import functions.Callback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.images.ImageHolder;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.AndroidContextUtils;
 import app.util.LifecycleScopes;
 
@@ -28,9 +28,9 @@ import app.util.LifecycleScopes;
  * not at construction.
  */
 public final class DetailImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
-    public final LazyValue images;
+    public final Lazy images;
     public final AppComponent component;
-    public final Callback1<ImageHolder, UnitValue> onClick;
+    public final Function1<ImageHolder, Unit> onClick;
 
     @Override
     public int getItemCount() {
@@ -40,9 +40,9 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<ImageViewHold
 
     @Override
     public void onBindViewHolder(@NonNull ImageViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         var uri = (ImageHolder) ((List) this.images.getValue()).get(position);
-        NullChecks.checkParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Replaces any earlier listener on a recycled view, so a click always reports the image
         // bound last.
         LifecycleScopes.loadImageHolder(holder.image, uri);
@@ -55,7 +55,7 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<ImageViewHold
             @NonNull ViewGroup parent,
             int viewType
     ) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         var view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_detail_image, parent, false);
         if (view == null) {
@@ -64,20 +64,20 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<ImageViewHold
         // The layout root must itself be an AppCompatImageView; any other root type throws
         // ClassCastException.
         AppCompatImageView layoutBinding = (AppCompatImageView) view;
-        NullChecks.checkExpression(layoutBinding, "layoutBinding.root");
+        Intrinsics.checkNotNullExpressionValue(layoutBinding, "layoutBinding.root");
         var onClick = this.onClick;
         return new ImageViewHolder(layoutBinding, onClick);
     }
 
     public DetailImageAdapter(
             @NonNull AppComponent dependency,
-            @NonNull Callback1<? super ImageHolder, UnitValue> onClick) {
+            @NonNull Function1<? super ImageHolder, Unit> onClick) {
         super();
-        NullChecks.checkParameter(dependency, "dependency");
+        Intrinsics.checkNotNullParameter(dependency, "dependency");
         this.component = dependency;
-        this.onClick = (Callback1) onClick;
+        this.onClick = (Function1) onClick;
         // The lazy block runs once; a failed fetch is not retried, the fallback list stays.
-        this.images = AndroidContextUtils.createLazyFlow(new Callback() {
+        this.images = AndroidContextUtils.createLazyFlow(new Function0() {
             @Override
             public Object invoke() {
                 Object result = DetailImageAdapter.this.component.imageStore.source.fetch("images_quote");
@@ -93,11 +93,11 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<ImageViewHold
                 // Any error yields a one-item list holding only the fallback image, so the adapter
                 // never shows zero rows for a failed fetch.
                 if (error != null) {
-                    NullChecks.checkParameter(new Exception(error.getMessage()), "it");
-                    list = ListUtils.listOf(ImageHolder.Fallback.INSTANCE);
+                    Intrinsics.checkNotNullParameter(new Exception(error.getMessage()), "it");
+                    list = CollectionsKt.listOf(ImageHolder.Fallback.INSTANCE);
                 }
 
-                NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 return (List) list;
             }
         });

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checks.NullChecks;
-import core.UnitValue;
-import functions.Callback1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.images.ImageHolder;
 
 /**
@@ -14,15 +14,15 @@ import app.images.ImageHolder;
  */
 public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public final AppCompatImageView image;
-    public final Callback1<ImageHolder, UnitValue> onClick;
+    public final Function1<ImageHolder, Unit> onClick;
 
     public ImageViewHolder(
             @NonNull AppCompatImageView image,
-            @NonNull Callback1<? super ImageHolder, UnitValue> onClick) {
+            @NonNull Function1<? super ImageHolder, Unit> onClick) {
         // The image must be non-null since it becomes itemView before the null checks.
         super(image);
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.image = image;
-        this.onClick = (Callback1) onClick;
+        this.onClick = (Function1) onClick;
     }
 }

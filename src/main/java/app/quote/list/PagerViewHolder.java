@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.checks.NullChecks;
-import core.MissingBranchException;
-import core.UnitValue;
-import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.viewmodel.coroutine.QuoteStyle;
 import views.LayoutDetailPagerBinding;
 
@@ -24,7 +24,7 @@ import views.LayoutDetailPagerBinding;
 public final class PagerViewHolder extends RecyclerView.ViewHolder implements QuoteListAdapter.StyleListener {
     public static final int DEFAULT;
     public final LayoutDetailPagerBinding binding;
-    public final Callback<UnitValue> onClick;
+    public final Function0<Unit> onClick;
 
     @Override
     public void applyStyle(@NonNull QuoteStyle style) {
@@ -55,7 +55,7 @@ public final class PagerViewHolder extends RecyclerView.ViewHolder implements Qu
                 gravity = GravityCompat.END;
                 break;
             default:
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         text.setGravity(gravity);
@@ -69,10 +69,10 @@ public final class PagerViewHolder extends RecyclerView.ViewHolder implements Qu
 
     public PagerViewHolder(
             @NonNull LayoutDetailPagerBinding binding,
-            @NonNull Callback<UnitValue> onClick
+            @NonNull Function0<Unit> onClick
     ) {
         super((FrameLayout) binding.root);
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.binding = binding;
         this.onClick = onClick;
     }

@@ -11,15 +11,15 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.databinding.QuoteItemBinding;
 import di.AppComponent;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.images.ImageHolder;
 import app.model.Quote;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import viewmodels.BaseQuoteViewModel;
 import pager.LayoutDetailPagerBinding;
 
@@ -38,9 +38,9 @@ public final class QuoteAdapter extends BaseQuoteAdapter {
             @NonNull ViewGroup parent,
             int viewType
     ) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         var binding = QuoteItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkExpression(binding, "inflate(\n            LayoutInflater.from(parent.context),\n            parent,\n            false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            LayoutInflater.from(parent.context),\n            parent,\n            false\n        )");
         // Each holder gets its own click action, but all search the adapter's current quotes list.
         return new QuoteViewHolder(binding, deps, new QuoteAdapter.QuoteClickAction());
     }
@@ -49,20 +49,20 @@ public final class QuoteAdapter extends BaseQuoteAdapter {
             @NonNull AppComponent dependency,
             @NonNull BaseQuoteViewModel viewModel,
             @NonNull LayoutDetailPagerBinding layout,
-            @NonNull Callback2<? super Quote, ? super ImageHolder, UnitValue> onClick
+            @NonNull Function2<? super Quote, ? super ImageHolder, Unit> onClick
     ) {
         super(dependency, viewModel, layout, onClick);
-        NullChecks.checkParameter(dependency, "dependency");
-        NullChecks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(dependency, "dependency");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     }
 
     /**
      * Finds the clicked quote by id and refreshes only that one row.
      */
-    private final class QuoteClickAction extends ArityLambda implements Callback1<Quote, UnitValue> {
+    private final class QuoteClickAction extends Lambda<Unit> implements Function1<Quote, Unit> {
         @NotNull
-        public UnitValue invoke(@NotNull Quote quote) {
-            NullChecks.checkParameter(quote, "quote");
+        public Unit invoke(@NotNull Quote quote) {
+            Intrinsics.checkNotNullParameter(quote, "quote");
             Iterator<Quote> iterator = QuoteAdapter.this.quotes.iterator();
 
             // Position of the first quote with the same id, or -1
@@ -85,7 +85,7 @@ public final class QuoteAdapter extends BaseQuoteAdapter {
                 QuoteAdapter.this.notifyItemChanged(index);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         QuoteClickAction() {

@@ -14,10 +14,10 @@ import com.valtenix.lifequotesandstatus.R;
 
 import java.util.List;
 
-import app.checks.NullChecks;
-import collections.EmptyItems;
-import core.UnitValue;
-import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.activity.coroutines.BackOrToggleClickListener;
 import app.model.Quote;
 import util.ViewLookup;
@@ -40,19 +40,19 @@ public final class QuoteListAdapter extends RecyclerView.Adapter<PagerViewHolder
      */
     @Nullable
     public QuoteStyle style;
-    public final Callback<UnitValue> onRefresh;
+    public final Function0<Unit> onRefresh;
 
     @Override
     public void onBindViewHolder(
             @NonNull PagerViewHolder holder,
             int position
     ) {
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Registered again on bind in case the holder reached here without this adapter creating
         // it.
         holders.add(holder);
         var quote = quotes.get(position);
-        NullChecks.checkParameter(quote, "quote");
+        Intrinsics.checkNotNullParameter(quote, "quote");
         var text = (MaterialTextView) holder.binding.quoteView;
         text.setText(quote.text);
 
@@ -70,7 +70,7 @@ public final class QuoteListAdapter extends RecyclerView.Adapter<PagerViewHolder
             @NonNull ViewGroup parent,
             int viewType
     ) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_detail_pager, parent, false);
         // id is updated before each lookup so the exception names the view that was missing.
         int id = R.id.click_view;
@@ -91,10 +91,10 @@ public final class QuoteListAdapter extends RecyclerView.Adapter<PagerViewHolder
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public QuoteListAdapter(@NonNull Callback<UnitValue> onRefresh) {
+    public QuoteListAdapter(@NonNull Function0<Unit> onRefresh) {
         super();
         this.onRefresh = onRefresh;
-        quotes = EmptyItems.INSTANCE;
+        quotes = CollectionsKt.emptyList();
         holders = new java.util.HashSet<>();
     }
 

@@ -2,34 +2,34 @@ package app.quote.list;
 
 import androidx.annotation.NonNull;
 
-import app.checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.databinding.QuoteItemBinding;
-import functions.Callback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import items.QuoteItemViewModel;
 import app.model.Quote;
-import support.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Quote row that adds a click callback to the view model on top of the base capture behaviour.
  */
 public final class QuoteViewHolder extends BaseQuoteViewHolder {
-    public final Callback1<Quote, UnitValue> onClick;
+    public final Function1<Quote, Unit> onClick;
 
     @Override
     public void bind(@NonNull Quote quote) {
-        NullChecks.checkParameter(quote, "quote");
+        Intrinsics.checkNotNullParameter(quote, "quote");
         var vm = new QuoteItemViewModel(deps, quote, this.onClick,
-                        new Callback() {
+                        new Function0() {
                             @Override
                             public Object invoke() {
                                 final BaseQuoteViewHolder holder = QuoteViewHolder.this;
-                                ValueRef callback = new ValueRef();
+                                Ref.ObjectRef callback = new Ref.ObjectRef();
                                 // The returned value is whatever launchCapture returns; the save
                                 // flag is set later, possibly after this returns.
-                                callback.value = holder.deps.layout.launchCapture(new CaptureAction(holder, callback));
-                                return callback.value;
+                                callback.element = holder.deps.layout.launchCapture(new CaptureAction(holder, callback));
+                                return callback.element;
                             }
                         }
                 );
@@ -41,9 +41,9 @@ public final class QuoteViewHolder extends BaseQuoteViewHolder {
     public QuoteViewHolder(
             @NonNull QuoteItemBinding binding,
             @NonNull BaseQuoteAdapter.AdapterDeps deps,
-            @NonNull Callback1<? super Quote, UnitValue> onClick) {
+            @NonNull Function1<? super Quote, Unit> onClick) {
         super(deps, binding);
-        NullChecks.checkParameter(deps, "dependency");
-        this.onClick = (Callback1) onClick;
+        Intrinsics.checkNotNullParameter(deps, "dependency");
+        this.onClick = (Function1) onClick;
     }
 }

@@ -1,6 +1,6 @@
 package kotlin.coroutines.jvm;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -32,7 +32,7 @@ public abstract class ContextContinuation extends BaseContinuationImpl {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext context = this.context;
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -45,7 +45,7 @@ public abstract class ContextContinuation extends BaseContinuationImpl {
             CoroutineContext context = getContext();
             CoroutineContext.Key<ContinuationInterceptor> key = ContinuationInterceptor.Key;
             CoroutineContext.Element element = context.get(key);
-            NullChecks.checkNotNull(element);
+            Intrinsics.checkNotNull(element);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(intercepted);
         }
         // Set on every call, so the field holds the released marker afterwards.

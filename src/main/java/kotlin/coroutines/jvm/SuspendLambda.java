@@ -1,6 +1,6 @@
 package kotlin.coroutines.jvm;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
@@ -20,7 +20,7 @@ public abstract class SuspendLambda extends ContextContinuation implements Funct
         // the continuation's own toString.
         if (this.completion == null) {
             javaClass = Reflection.renderLambdaToString(this);
-            NullChecks.checkExpressionNotNull(javaClass, "Reflection.renderLambdaToString(this)");
+            Intrinsics.checkNotNullExpressionValue(javaClass, "Reflection.renderLambdaToString(this)");
         } else {
             javaClass = super.toString();
         }

@@ -1,10 +1,9 @@
 package com.valtenix.lifequotesandstatus.presentation.activity
 
-import functions.Callback
 
 /**
  * The exit dialog's confirm: leaves the app.
  */
-class BackDialogConfirmAction(private val activity: MainActivity) : Callback<Unit> {
+class BackDialogConfirmAction(private val activity: MainActivity) : Function0<Unit> {
     override fun invoke() = activity.finish()
 }

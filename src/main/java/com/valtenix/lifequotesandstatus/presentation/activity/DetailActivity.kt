@@ -10,7 +10,7 @@ import app.activity.coroutines.DetailPageChangeListener
 import app.activity.coroutines.DetailStateObserver
 import app.activity.coroutines.GeneratedComponentActivity
 import app.analytics.Analytics
-import app.async.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.databinding.DetailActivityBinding
 import app.dialog.ShareDialog
 import app.dialog.ThemePanelDialog
@@ -21,8 +21,6 @@ import app.storage.ReadWriteHandler
 import com.jaredrummler.android.colorpicker.ColorPickerDialogListener
 import com.valtenix.lifequotesandstatus.presentation.parcel.QuoteToDetail
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.DetailViewModel
-import core.UnitValue
-import functions.Callback
 import kotlinx.coroutines.launch
 
 /**
@@ -49,16 +47,16 @@ class DetailActivity : GeneratedComponentActivity(), ColorPickerDialogListener {
     /**
      * A tap on a page changes the background image.
      */
-    val pagerAdapter = QuoteListAdapter(object : Callback<UnitValue> {
-        override fun invoke(): UnitValue {
+    val pagerAdapter = QuoteListAdapter(object : Function0<Unit> {
+        override fun invoke(): Unit {
             viewModel.setImage(imageStore.randomImage())
-            return UnitValue.INSTANCE
+            return Unit
         }
     })
 
     @JvmField
     val textPanelPresenter = lazy {
-        val scope = object : TaskScope {
+        val scope = object : CoroutineScope {
             override val coroutineContext = lifecycleScope.coroutineContext
         }
         ReaderSettingsPresenter(scope, viewModel, layoutBinding.textPanel)

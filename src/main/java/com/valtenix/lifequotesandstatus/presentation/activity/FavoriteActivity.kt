@@ -11,8 +11,6 @@ import app.quote.list.BaseQuoteAdapter
 import app.viewmodel.coroutine.ResetFavoritesContinuation
 import com.valtenix.lifequotesandstatus.presentation.parcel.QuoteToDetail
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.FavoriteViewModel
-import core.UnitValue
-import functions.Callback2
 import kotlinx.coroutines.launch
 import viewmodels.BaseQuoteViewModel
 
@@ -39,12 +37,12 @@ class FavoriteActivity : BannerListActivity() {
     /**
      * A tapped row opens the detail screen on its quote, among the favourites (type 1).
      */
-    private inner class OpenDetail : Callback2<Quote, ImageHolder, UnitValue> {
-        override fun invoke(quote: Quote, image: ImageHolder): UnitValue {
+    private inner class OpenDetail : Function2<Quote, ImageHolder, Unit> {
+        override fun invoke(quote: Quote, image: ImageHolder): Unit {
             val detail = QuoteToDetail(quote.categoryId, quote.id, favorites.title(), image.uri?.lastPathSegment, 0, 1)
             // Mask 14: keep this screen, default slides, pass the quote.
             BaseActivity.`start$default`(this@FavoriteActivity, DetailActivity::class.java, false, 0, 0, detail, 14, null)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

@@ -22,7 +22,7 @@ import app.activity.coroutines.MainClickListener
 import app.activity.coroutines.MainDrawerListener
 import app.activity.coroutines.MainEventObserver
 import app.activity.coroutines.MainScrollListener
-import app.activity.coroutines.MainScrollListener2
+import app.activity.coroutines.MainListScrollListener
 import app.activity.coroutines.SearchFocusListener
 import app.ads.interstitial.InterstitialManager
 import app.quote.list.CategoryAdapter
@@ -97,7 +97,7 @@ class MainActivity : MainActivityBase() {
         // Outside search mode, or when the filter shows every category, back press keeps its
         // default behaviour; only a real subset reports Filtered.
         val state: BackPressState = if (vm.searchMode) {
-            val categories = vm.shownCategories.d()
+            val categories = vm.shownCategories.value
             if (categories == null) {
                 BackPressState.Default
             } else if (categories.size == vm.categories.size) {
@@ -108,7 +108,7 @@ class MainActivity : MainActivityBase() {
         } else {
             BackPressState.Default
         }
-        vm.backPressState.i(state)
+        vm.backPressState.setValue(state)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -160,7 +160,7 @@ class MainActivity : MainActivityBase() {
         if (Build.VERSION.SDK_INT >= 23) {
             binding.recyclerView.setOnScrollChangeListener(MainScrollListener(this))
         } else {
-            binding.recyclerView.setOnScrollListener(MainScrollListener2(this))
+            binding.recyclerView.setOnScrollListener(MainListScrollListener(this))
         }
 
         // These observers are tied to this activity's lifecycle, so they stop when it is destroyed

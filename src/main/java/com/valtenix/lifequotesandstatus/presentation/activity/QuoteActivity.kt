@@ -10,8 +10,6 @@ import app.quote.list.BaseQuoteAdapter
 import app.quote.list.QuoteAdapter
 import com.valtenix.lifequotesandstatus.presentation.parcel.QuoteToDetail
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.QuoteViewModel
-import core.UnitValue
-import functions.Callback2
 import viewmodels.BaseQuoteViewModel
 
 /**
@@ -33,13 +31,13 @@ class QuoteActivity : BannerListActivity() {
      * A tapped row opens the detail screen on its quote, among the category's quotes shuffled by the
      * same seed (type 0).
      */
-    private inner class OpenDetail : Callback2<Quote, ImageHolder, UnitValue> {
-        override fun invoke(quote: Quote, image: ImageHolder): UnitValue {
+    private inner class OpenDetail : Function2<Quote, ImageHolder, Unit> {
+        override fun invoke(quote: Quote, image: ImageHolder): Unit {
             val seed = quotes.savedStateHandle.get<Int>("seed") ?: 0
             val detail = QuoteToDetail(quote.categoryId, quote.id, quotes.title(), image.uri?.lastPathSegment, seed, 0)
             // Mask 14: keep this screen, default slides, pass the quote.
             BaseActivity.`start$default`(this@QuoteActivity, DetailActivity::class.java, false, 0, 0, detail, 14, null)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

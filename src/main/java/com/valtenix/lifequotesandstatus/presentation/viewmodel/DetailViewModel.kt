@@ -11,7 +11,7 @@ import app.panel.AlignmentController.YesNo
 import app.panel.BackgroundController.BackgroundType
 import app.panel.ReaderSettingsActions
 import app.util.AndroidContextUtils
-import app.util2.QuoteRepository
+import repository.QuoteRepository
 import app.viewmodel.coroutine.FetchQuoteDetailContinuation
 import app.viewmodel.coroutine.QuotePage
 import app.viewmodel.coroutine.QuoteStyle
@@ -30,13 +30,13 @@ class DetailViewModel(
 ) : ViewModelBase(), ReaderSettingsActions {
 
     @JvmField
-    val mode = h1.q_2<DetailMode>().apply { value = DetailMode.NORMAL }
+    val mode = MutableLiveData<DetailMode>().apply { value = DetailMode.NORMAL }
 
     /**
      * The quote on the shown page.
      */
     @JvmField
-    val quote = h1.q_2<Quote>()
+    val quote = MutableLiveData<Quote>()
 
     @JvmField
     val stateLiveData = MutableLiveData<QuotePage>()

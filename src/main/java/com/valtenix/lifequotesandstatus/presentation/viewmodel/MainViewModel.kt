@@ -3,14 +3,13 @@ package com.valtenix.lifequotesandstatus.presentation.viewmodel
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import app.model.Category
-import app.util2.QuoteRepository
+import repository.QuoteRepository
 import app.viewmodel.coroutine.BackPressEvent
 import app.viewmodel.coroutine.FabEvent
 import app.viewmodel.coroutine.IndicatorEvent
 import app.viewmodel.coroutine.SearchEvent
 import app.viewmodel.coroutine.SearchState
-import h1.q_2
-import lifecycle.LiveValue
+import androidx.lifecycle.MutableLiveData
 import state.BackPressState
 import viewmodel.ListEvent
 import viewmodel.PanelEvent
@@ -24,9 +23,9 @@ class MainViewModel(@JvmField val repository: QuoteRepository) : ViewModel() {
     @JvmField
     var categories: List<Category> = emptyList()
 
-    val shownCategories = q_2<List<Category>>()
+    val shownCategories = MutableLiveData<List<Category>>()
 
-    val searchState = q_2<SearchState>()
+    val searchState = MutableLiveData<SearchState>()
 
     /**
      * True while the search field's text narrows the categories.
@@ -41,31 +40,31 @@ class MainViewModel(@JvmField val repository: QuoteRepository) : ViewModel() {
     val defaultSelection: Category? = null
 
     @JvmField
-    val selection = LiveValue<Category?>()
+    val selection = MutableLiveData<Category?>()
 
     @JvmField
-    val listEvents = LiveValue<ListEvent>()
+    val listEvents = MutableLiveData<ListEvent>()
 
     @JvmField
-    val searchEvents = LiveValue<viewmodel.SearchEvent>()
+    val searchEvents = MutableLiveData<viewmodel.SearchEvent>()
 
     @JvmField
-    val panelEvents = LiveValue<PanelEvent>()
+    val panelEvents = MutableLiveData<PanelEvent>()
 
     @JvmField
-    val fabEvent = q_2<FabEvent>()
+    val fabEvent = MutableLiveData<FabEvent>()
 
     @JvmField
-    val indicatorEvent = q_2<IndicatorEvent>()
+    val indicatorEvent = MutableLiveData<IndicatorEvent>()
 
     @JvmField
-    val searchEvent = q_2<SearchEvent>()
+    val searchEvent = MutableLiveData<SearchEvent>()
 
     @JvmField
-    val backPressEvent = q_2<BackPressEvent>()
+    val backPressEvent = MutableLiveData<BackPressEvent>()
 
     @JvmField
-    val backPressState = q_2<BackPressState>()
+    val backPressState = MutableLiveData<BackPressState>()
 
     private val backPressObserver = Observer<BackPressState> {
         backPressEvent.value = if (it == BackPressState.Filtered) BackPressEvent.Proceed else BackPressEvent.ShowDialog
