@@ -7,7 +7,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewInfo
 import d7.p_2
 import androidx.appcompat.app.AppCompatActivity
-import h7.d_2
+import com.google.android.play.core.tasks.TaskExecutors
 import h7.f_2
 import h7.k_2
 import h7.l_2
@@ -62,7 +62,7 @@ class AppReviewManager(val activity: AppCompatActivity) {
                 service.a.a(f7.c_2(service, source, source))
                 task = source.i as k_2<ReviewInfo>
             }
-            val executor: Executor = d_2.a
+            val executor: Executor = TaskExecutors.MAIN_THREAD
             // The listener hands the review info to reviewInfoState once the task completes.
             task.b.a(f_2<ReviewInfo>(executor, ReviewRequestListener(this)))
             task.c()

@@ -53,17 +53,17 @@ public class LifecycleScopes {
      * Returns the one scope cached on the lifecycle, creating it on first use; concurrent callers
      * end up sharing a single instance.
      */
-    public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner $this$lifecycleScope) {
+    public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         CoroutineContext combinedContext;
-        Intrinsics.checkNotNullParameter($this$lifecycleScope, "$this$lifecycleScope");
-        Lifecycle $this$asLifecycleScope$iv = $this$lifecycleScope.getLifecycle();
-        Intrinsics.checkNotNullExpressionValue($this$asLifecycleScope$iv, "lifecycle");
+        Intrinsics.checkNotNullParameter(owner, "$this$lifecycleScope");
+        Lifecycle lifecycle = owner.getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         MainCoroutineDispatcher mainDispatcher;
         // Compare-and-set loop: if another thread installs a scope first, the loop rereads it and
         // returns that one instead of this candidate.
         do {
-            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) InternalScopeRef.of($this$asLifecycleScope$iv).get();
+            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) InternalScopeRef.of(lifecycle).get();
             if (lifecycleCoroutineScopeImpl != null) {
                 return lifecycleCoroutineScopeImpl;
             }
@@ -73,8 +73,8 @@ public class LifecycleScopes {
             // A supervisor job keeps one failing child from cancelling its siblings; the immediate
             // main dispatcher runs work without reposting when already on the main thread.
             combinedContext = CoroutineContext.Element.DefaultImpls.plus(supervisorJob, immediate);
-            lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl($this$asLifecycleScope$iv, combinedContext);
-        } while (!InternalScopeRef.of($this$asLifecycleScope$iv).compareAndSet(null, lifecycleCoroutineScopeImpl));
+            lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, combinedContext);
+        } while (!InternalScopeRef.of(lifecycle).compareAndSet(null, lifecycleCoroutineScopeImpl));
         // Registration is launched only by the thread that won the compare-and-set, so a scope is
         // registered once.
         KotlinSupport.launch(lifecycleCoroutineScopeImpl, mainDispatcher.getImmediate(), null, new ScopeRegistrationBlock(lifecycleCoroutineScopeImpl, null), 2, null);

@@ -2,7 +2,7 @@ package app.activity.coroutines;
 
 import android.content.Context;
 
-import context.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.valtenix.lifequotesandstatus.presentation.activity.ContactActivity;
 import com.valtenix.lifequotesandstatus.presentation.activity.DetailActivity;
@@ -15,7 +15,7 @@ import com.valtenix.lifequotesandstatus.presentation.activity.SplashActivity;
  * Injects a GeneratedComponentActivity once, when its context becomes available, through the
  * component's injector for its class.
  */
-public final class InjectingContextListener implements ContextReadyListener {
+public final class InjectingContextListener implements OnContextAvailableListener {
     public final GeneratedComponentActivity host;
 
     public InjectingContextListener(GeneratedComponentActivity host) {
@@ -23,7 +23,7 @@ public final class InjectingContextListener implements ContextReadyListener {
     }
 
     @Override
-    public void onContextReady(Context context) {
+    public void onContextAvailable(Context context) {
         GeneratedComponentActivity host = this.host;
         if (host.injected) {
             return;
