@@ -39,7 +39,7 @@ public final class RequestBuilder<T> extends RequestOptionsBase {
         com.bumptech.glide.RequestBuilder request = Bitmap.class.equals(K) ? requests.manager.asBitmap() : requests.manager.asDrawable();
         request = request.load(model);
         if (options.downsample != null) {
-            request = (com.bumptech.glide.RequestBuilder) request.downsample(options.downsample.strategy).optionalTransform(options.transformation);
+            request = (com.bumptech.glide.RequestBuilder) request.downsample(options.downsample).optionalTransform(options.transformation);
         }
         request.into((Target) target);
     }

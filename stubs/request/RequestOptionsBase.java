@@ -2,21 +2,20 @@
 package request;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
-
-import bitmap.DownsampleMode;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 public class RequestOptionsBase implements Cloneable {
     public int flags;
     public boolean transformAllowed = true;
     public boolean scaleOnly;
-    public DownsampleMode downsample;
+    public DownsampleStrategy downsample;
     public BitmapTransformation transformation;
 
     public static boolean isSet(int flags, int flag) {
         return (flags & flag) != 0;
     }
 
-    public RequestOptionsBase optionalTransform(DownsampleMode mode, BitmapTransformation transformation) {
+    public RequestOptionsBase optionalTransform(DownsampleStrategy mode, BitmapTransformation transformation) {
         this.downsample = mode;
         this.transformation = transformation;
         this.flags |= 2048;

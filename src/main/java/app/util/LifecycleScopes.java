@@ -9,10 +9,10 @@ import androidx.lifecycle.InternalScopeRef;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import bitmap.CenterCropTransformation;
-import bitmap.CenterInsideTransformation;
-import bitmap.DownsampleMode;
-import bitmap.FitCenterTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
 import imageloader.RequestBuilder;
 
@@ -105,21 +105,21 @@ public class LifecycleScopes {
                     // scale type is only applied when none is set and transforms are allowed.
                     if (!RequestOptionsBase.isSet(request.flags, 2048) && request.transformAllowed && view.getScaleType() != null) {
                         RequestOptionsBase base;
-                        DownsampleMode mode;
-                        CenterInsideTransformation centerInside;
+                        DownsampleStrategy mode;
+                        CenterInside centerInside;
                         switch (view.getScaleType()) {
                             case CENTER_CROP:
-                                options = request.clone().optionalTransform(DownsampleMode.CENTER_OUTSIDE, new CenterCropTransformation());
+                                options = request.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                                 break scaled;
                             case CENTER_INSIDE:
                                 base = request.clone();
-                                mode = DownsampleMode.CENTER_INSIDE;
-                                centerInside = new CenterInsideTransformation();
+                                mode = DownsampleStrategy.CENTER_INSIDE;
+                                centerInside = new CenterInside();
                                 break;
                             case FIT_CENTER:
                             case FIT_START:
                             case FIT_END:
-                                options = request.clone().optionalTransform(DownsampleMode.FIT_CENTER, new FitCenterTransformation());
+                                options = request.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
                                 // The fit scale types only shrink the image to fit and never
                                 // enlarge it.
                                 options.scaleOnly = true;
@@ -128,8 +128,8 @@ public class LifecycleScopes {
                             // the result.
                             case FIT_XY:
                                 base = request.clone();
-                                mode = DownsampleMode.CENTER_INSIDE;
-                                centerInside = new CenterInsideTransformation();
+                                mode = DownsampleStrategy.CENTER_INSIDE;
+                                centerInside = new CenterInside();
                                 break;
                             default:
                                 // Other scale types, such as CENTER or MATRIX, keep the request's
