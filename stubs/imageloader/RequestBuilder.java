@@ -6,12 +6,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 
 import java.util.concurrent.Executor;
 
 import request.RequestOptionsBase;
-import target.ImageTarget;
 
 public final class RequestBuilder<T> extends RequestOptionsBase {
     public final ImageRequests requests;
@@ -35,7 +35,7 @@ public final class RequestBuilder<T> extends RequestOptionsBase {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void D(ImageTarget target, Object listener, RequestOptionsBase options, Executor callbackExecutor) {
+    public void D(ImageViewTarget target, Object listener, RequestOptionsBase options, Executor callbackExecutor) {
         com.bumptech.glide.RequestBuilder request = Bitmap.class.equals(K) ? requests.manager.asBitmap() : requests.manager.asDrawable();
         request = request.load(model);
         if (options.downsample != null) {

@@ -46,9 +46,9 @@ import request.RequestOptionsBase;
 
 import support.KotlinChecks;
 
-import target.BitmapImageTarget;
-import target.DrawableImageTarget;
-import target.ImageTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 public class LifecycleScopes {
     /**
@@ -147,17 +147,17 @@ public class LifecycleScopes {
             LoadContext loadContext = request.L;
             Class cls = request.K;
             loadContext.targetFactory.getClass();
-            ImageTarget target;
+            ImageViewTarget target;
             // Bitmap requests get a bitmap target; any other type must be a Drawable, or the load
             // fails with an exception.
             if (Bitmap.class.equals(cls)) {
-                target = new BitmapImageTarget(view);
+                target = new BitmapImageViewTarget(view);
             } else {
                 if (!Drawable.class.isAssignableFrom(cls)) {
                     throw new IllegalArgumentException("Unhandled class: " + cls
                             + ", try .as*(Class).transcode(ResourceTranscoder)");
                 }
-                target = new DrawableImageTarget(view);
+                target = new DrawableImageViewTarget(view);
             }
             // Callbacks are delivered on the main thread, where the target updates the view.
             request.D(target, null, options, CallbackExecutors.MAIN_THREAD);
