@@ -29,8 +29,8 @@ import imageloader.ImageLoader;
 import imageloader.ImageRequests;
 import imageloader.LoadContext;
 
-import imageutil.CallbackExecutors;
-import imageutil.MainThreadCheck;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.Util;
 
 import items.IndexedItem;
 
@@ -96,7 +96,7 @@ public class LifecycleScopes {
             RequestBuilder request = new RequestBuilder<>(requests.engine, requests, Drawable.class, requests.context).load(uri);
             KotlinChecks.checkValue(request, "with(this.context).load(imageHolder.uri)");
             // The scale type is read from the view here, so this part must run on the main thread.
-            MainThreadCheck.assertMainThread();
+            Util.assertMainThread();
             RequestOptionsBase options;
             // Apply a transformation matching the view's scale type unless one is already set.
             scaled: {
@@ -160,7 +160,7 @@ public class LifecycleScopes {
                 target = new DrawableImageViewTarget(view);
             }
             // Callbacks are delivered on the main thread, where the target updates the view.
-            request.D(target, null, options, CallbackExecutors.MAIN_THREAD);
+            request.D(target, null, options, Executors.mainThreadExecutor());
         }
     }
 
