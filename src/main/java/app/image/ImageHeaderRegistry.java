@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import checks.NullChecks;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.util.List;
 
@@ -16,11 +17,11 @@ public class ImageHeaderRegistry {
 
     public final ContentResolver contentResolver;
     public final ImageQuery cache;
-    public final pools.BufferPool bitmapPool;
+    public final ArrayPool bitmapPool;
     public final NullChecks pool;
     public final List<ImageHeaderParser> parsers;
 
-    public ImageHeaderRegistry(List<ImageHeaderParser> list, ImageQuery cache, pools.BufferPool bitmapPool, ContentResolver contentResolver) {
+    public ImageHeaderRegistry(List<ImageHeaderParser> list, ImageQuery cache, ArrayPool bitmapPool, ContentResolver contentResolver) {
         // Every instance shares the one static default rather than taking its own.
         this.pool = defaultPool;
         this.cache = cache;
