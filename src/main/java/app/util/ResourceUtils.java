@@ -23,11 +23,11 @@ import java.util.concurrent.Executor;
 
 import overlay.OverlayProvider;
 
-import shape.AlternateStrategy;
+import com.google.android.material.shape.CutCornerTreatment;
 import shape.ShapeBackgroundDrawable;
-import shape.StandardStrategy;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
-import strategy.AnimationStrategy;
+import com.google.android.material.shape.CornerTreatment;
 
 import support.KotlinChecks;
 
@@ -46,17 +46,17 @@ public class ResourceUtils {
     /**
      * Mode 1 selects the alternate strategy; any other value falls back to the standard one.
      */
-    public static AnimationStrategy createAnimationStrategy(int mode) {
-        AnimationStrategy strategy;
+    public static CornerTreatment createAnimationStrategy(int mode) {
+        CornerTreatment strategy;
         switch (mode) {
             case 0:
-                strategy = new StandardStrategy();
+                strategy = new RoundedCornerTreatment();
                 break;
             case 1:
-                strategy = new AlternateStrategy();
+                strategy = new CutCornerTreatment();
                 break;
             default:
-                strategy = new StandardStrategy();
+                strategy = new RoundedCornerTreatment();
                 break;
         }
         return strategy;
