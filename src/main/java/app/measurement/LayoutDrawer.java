@@ -1,6 +1,6 @@
 package app.measurement;
 
-import shape.PathBuilder;
+import com.google.android.material.shape.ShapePath;
 
 public class LayoutDrawer {
     /**
@@ -8,7 +8,7 @@ public class LayoutDrawer {
      */
     public LayoutDrawer(int i) {}
 
-    public void drawShadow(PathBuilder canvas, float width, float padding, float radius) {
+    public void drawShadow(ShapePath canvas, float width, float padding, float radius) {
         // Always throws a NullPointerException.
         throw null;
     }
