@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 /** Creates and customizes shadows for rendering. */
 public class ShadowRenderer {
 
@@ -48,9 +50,9 @@ public class ShadowRenderer {
     public void setShadowColor(int shadowColor) {
         // Same colour at three alphas, 68, 20 and 0, so the shadow colour can change while keeping
         // its fades.
-        ambientAlpha = colors.ColorAlpha.withAlpha(shadowColor, 68);
-        spotAlpha = colors.ColorAlpha.withAlpha(shadowColor, 20);
-        baseAlpha = colors.ColorAlpha.withAlpha(shadowColor, 0);
+        ambientAlpha = ColorUtils.setAlphaComponent(shadowColor, 68);
+        spotAlpha = ColorUtils.setAlphaComponent(shadowColor, 20);
+        baseAlpha = ColorUtils.setAlphaComponent(shadowColor, 0);
         fillPaint.setColor(ambientAlpha);
     }
 

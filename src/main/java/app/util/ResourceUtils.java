@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
 
-import color.ColorBlending;
+import androidx.core.graphics.ColorUtils;
 
 import coroutines.CompletableTask;
 import coroutines.ExecutorDispatcherAdapter;
@@ -120,7 +120,7 @@ public class ResourceUtils {
      * 200 with ratio 0.5 becomes 100.
      */
     public static int blendColors(int background, int foreground, float ratio) {
-        return ColorBlending.composite(ColorBlending.setAlpha(foreground, Math.round(ratio * Color.alpha(foreground))), background);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(foreground, Math.round(ratio * Color.alpha(foreground))), background);
     }
 
     public static void setBackgroundAlpha(View view, float alpha) {
@@ -162,7 +162,7 @@ public class ResourceUtils {
     public static int withAlpha(int color, int alpha) {
         // Multiplies the two alphas. For example, color alpha 128 with alpha 255 stays 128, and
         // with alpha 0 it becomes 0.
-        return ColorBlending.setAlpha(color, (alpha * Color.alpha(color)) / 255);
+        return ColorUtils.setAlphaComponent(color, (alpha * Color.alpha(color)) / 255);
     }
 
     public static int resolveThemeInt(Context context, int attrId, int value) {
