@@ -31,7 +31,7 @@ import com.google.android.material.shape.CornerTreatment;
 
 import support.KotlinChecks;
 
-import themes.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
 import views.ViewOffsets;
 
@@ -67,7 +67,7 @@ public class ResourceUtils {
         String value = view.getClass().getCanonicalName();
         // The view's class name is passed along, presumably for the error reported when the
         // attribute is missing.
-        return ThemeAttributes.resolveRequired(context, attrId, value);
+        return MaterialAttributes.resolveOrThrow(context, attrId, value);
     }
 
     /**
@@ -166,7 +166,7 @@ public class ResourceUtils {
     }
 
     public static int resolveThemeInt(Context context, int attrId, int value) {
-        TypedValue attrValue = ThemeAttributes.resolve(context, attrId);
+        TypedValue attrValue = MaterialAttributes.resolve(context, attrId);
         return attrValue != null ? attrValue.data : value;
     }
 
