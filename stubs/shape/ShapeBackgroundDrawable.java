@@ -1,9 +1,8 @@
 /* Stand-in for Material's MaterialShapeDrawable with its drawable state as a field, under the name shape.ShapeBackgroundDrawable: refresh() applies the state's elevation (alpha) and parent elevation (parentOffset). */
 package shape;
 
+import com.google.android.material.elevation.ElevationOverlayProvider;
 import com.google.android.material.shape.MaterialShapeDrawable;
-
-import overlay.OverlayProvider;
 
 public class ShapeBackgroundDrawable extends MaterialShapeDrawable {
     public final State state = new State();
@@ -16,6 +15,6 @@ public class ShapeBackgroundDrawable extends MaterialShapeDrawable {
     public static final class State {
         public float alpha;
         public float parentOffset;
-        public OverlayProvider overlayProvider;
+        public ElevationOverlayProvider overlayProvider;
     }
 }

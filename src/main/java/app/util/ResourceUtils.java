@@ -21,7 +21,7 @@ import database.DatabaseBase;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import overlay.OverlayProvider;
+import com.google.android.material.elevation.ElevationOverlayProvider;
 
 import com.google.android.material.shape.CutCornerTreatment;
 import shape.ShapeBackgroundDrawable;
@@ -139,8 +139,8 @@ public class ResourceUtils {
 
     public static void updateParentOffset(View view, ShapeBackgroundDrawable backgroundDrawable) {
 
-        OverlayProvider shadowDrawableCompat = backgroundDrawable.state.overlayProvider;
-        boolean isShadowCompat = (shadowDrawableCompat != null && shadowDrawableCompat.enabled);
+        ElevationOverlayProvider shadowDrawableCompat = backgroundDrawable.state.overlayProvider;
+        boolean isShadowCompat = (shadowDrawableCompat != null && shadowDrawableCompat.isThemeElevationOverlayEnabled());
         // The offset only matters when the overlay is present and enabled.
         if(!isShadowCompat) return;
         float parentOffset = 0.0F;
