@@ -33,7 +33,7 @@ import support.KotlinChecks;
 
 import com.google.android.material.resources.MaterialAttributes;
 
-import views.ViewOffsets;
+import androidx.core.view.ViewCompat;
 
 public class ResourceUtils {
     /**
@@ -148,7 +148,7 @@ public class ResourceUtils {
         ViewParent viewParent = view.getParent();
         // Adds up the offsets of every ancestor that is a View, stopping at the view root.
         while(viewParent instanceof View) {
-            parentOffset += ViewOffsets.getOffset((View) viewParent);
+            parentOffset += ViewCompat.getElevation((View) viewParent);
             viewParent = viewParent.getParent();
         }
 
