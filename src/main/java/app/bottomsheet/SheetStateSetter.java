@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import viewaction.ViewListener;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-public class SheetStateSetter implements ViewListener {
+public class SheetStateSetter implements AccessibilityViewCommand {
 	public final BottomSheetBehavior behavior;
 	public final int state;
 
@@ -23,7 +23,7 @@ public class SheetStateSetter implements ViewListener {
 	 * Always reports the event as handled, whatever the view or arguments.
 	 */
 	@Override
-	public boolean onEvent(View view, ViewListener.Arguments param) {
+	public boolean perform(View view, AccessibilityViewCommand.CommandArguments param) {
 		behavior.setState(state);
 		return true;
 	}
