@@ -6,13 +6,13 @@ import z5.BottomSheetBehavior;
 
 import app.sheet.p_2;
 
-import o0.c0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Applies system-window insets to a bottom sheet's padding, adding them to the padding values held
  * in the padding config rather than to the view's current padding.
  */
-public final class BottomSheetInsetsListener implements o0.o_2 {
+public final class BottomSheetInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final p_2.a_2 sheetHolder;
     public final p_2.b_2 paddingConfig;
 
@@ -21,14 +21,14 @@ public final class BottomSheetInsetsListener implements o0.o_2 {
         this.paddingConfig = paddingConfig;
     }
 
-    @Override public c0_2 a(View view, c0_2 insets) {
+    @Override public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         final p_2.a_2 sheetHolder = BottomSheetInsetsListener.this.sheetHolder;
         final p_2.b_2 paddingConfig = BottomSheetInsetsListener.this.paddingConfig;
         int start = paddingConfig.a;
         int end = paddingConfig.c;
         int bottom = paddingConfig.d;
         z5.b_2 callback = (z5.b_2) sheetHolder;
-        callback.b.r = insets.e();
+        callback.b.r = insets.getSystemWindowInsetTop();
         // Each inset-driven side rebuilds its padding from the config plus the inset, so repeated
         // inset passes never accumulate padding.
         boolean isRtl = p_2.a(view);
@@ -39,21 +39,21 @@ public final class BottomSheetInsetsListener implements o0.o_2 {
         // Bottom padding follows the inset only when this behavior flag is set; otherwise the
         // view's existing bottom padding is kept.
         if (behavior.m) {
-            behavior.q = insets.b();
+            behavior.q = insets.getSystemWindowInsetBottom();
             paddingBottom = callback.b.q + bottom;
         }
         // Left and right padding swap their relative start/end values in RTL layouts
         if (callback.b.n) {
             int relative = isRtl ? end : start;
-            paddingLeft = insets.c() + relative;
+            paddingLeft = insets.getSystemWindowInsetLeft() + relative;
         }
         if (callback.b.o) {
             int relative = !isRtl ? end : start;
-            paddingRight = insets.d() + relative;
+            paddingRight = insets.getSystemWindowInsetRight() + relative;
         }
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
         if (callback.a) {
-            callback.b.k = insets.a.f().d;
+            callback.b.k = insets.getMandatorySystemGestureInsets().bottom;
         }
         BottomSheetBehavior updatedBehavior = callback.b;
         // The behavior is refreshed only when bottom insets or the holder flag may have changed
