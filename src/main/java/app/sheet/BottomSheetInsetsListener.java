@@ -2,6 +2,8 @@ package app.sheet;
 
 import android.view.View;
 
+import com.google.android.material.internal.ViewUtils;
+
 import z5.BottomSheetBehavior;
 
 import app.sheet.p_2;
@@ -14,24 +16,24 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public final class BottomSheetInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final p_2.a_2 sheetHolder;
-    public final p_2.b_2 paddingConfig;
+    public final ViewUtils.RelativePadding paddingConfig;
 
-    public BottomSheetInsetsListener(p_2.a_2 sheetHolder, p_2.b_2 paddingConfig) {
+    public BottomSheetInsetsListener(p_2.a_2 sheetHolder, ViewUtils.RelativePadding paddingConfig) {
         this.sheetHolder = sheetHolder;
         this.paddingConfig = paddingConfig;
     }
 
     @Override public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         final p_2.a_2 sheetHolder = BottomSheetInsetsListener.this.sheetHolder;
-        final p_2.b_2 paddingConfig = BottomSheetInsetsListener.this.paddingConfig;
-        int start = paddingConfig.a;
-        int end = paddingConfig.c;
-        int bottom = paddingConfig.d;
+        final ViewUtils.RelativePadding paddingConfig = BottomSheetInsetsListener.this.paddingConfig;
+        int start = paddingConfig.start;
+        int end = paddingConfig.end;
+        int bottom = paddingConfig.bottom;
         z5.b_2 callback = (z5.b_2) sheetHolder;
         callback.b.r = insets.getSystemWindowInsetTop();
         // Each inset-driven side rebuilds its padding from the config plus the inset, so repeated
         // inset passes never accumulate padding.
-        boolean isRtl = p_2.a(view);
+        boolean isRtl = ViewUtils.isLayoutRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
