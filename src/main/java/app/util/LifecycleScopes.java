@@ -9,10 +9,10 @@ import androidx.lifecycle.InternalScopeRef;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import bitmap.CenterCropTransformation;
-import bitmap.CenterInsideTransformation;
-import bitmap.DownsampleMode;
-import bitmap.FitCenterTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
 import imageloader.RequestBuilder;
 
@@ -27,8 +27,8 @@ import imageloader.ImageLoader;
 import imageloader.ImageRequests;
 import imageloader.LoadContext;
 
-import imageutil.CallbackExecutors;
-import imageutil.MainThreadCheck;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.Util;
 
 import kotlin.collections.IndexedValue;
 
@@ -44,9 +44,9 @@ import request.RequestOptionsBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import target.BitmapImageTarget;
-import target.DrawableImageTarget;
-import target.ImageTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 public class LifecycleScopes {
     /**
@@ -93,7 +93,7 @@ public class LifecycleScopes {
             RequestBuilder request = new RequestBuilder<>(requests.engine, requests, Drawable.class, requests.context).load(uri);
             Intrinsics.checkNotNullExpressionValue(request, "with(this.context).load(imageHolder.uri)");
             // The scale type is read from the view here, so this part must run on the main thread.
-            MainThreadCheck.assertMainThread();
+            Util.assertMainThread();
             RequestOptionsBase options;
             // Apply a transformation matching the view's scale type unless one is already set.
             scaled: {
@@ -102,21 +102,21 @@ public class LifecycleScopes {
                     // scale type is only applied when none is set and transforms are allowed.
                     if (!RequestOptionsBase.isSet(request.flags, 2048) && request.transformAllowed && view.getScaleType() != null) {
                         RequestOptionsBase base;
-                        DownsampleMode mode;
-                        CenterInsideTransformation centerInside;
+                        DownsampleStrategy mode;
+                        CenterInside centerInside;
                         switch (view.getScaleType()) {
                             case CENTER_CROP:
-                                options = request.clone().optionalTransform(DownsampleMode.CENTER_OUTSIDE, new CenterCropTransformation());
+                                options = request.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                                 break scaled;
                             case CENTER_INSIDE:
                                 base = request.clone();
-                                mode = DownsampleMode.CENTER_INSIDE;
-                                centerInside = new CenterInsideTransformation();
+                                mode = DownsampleStrategy.CENTER_INSIDE;
+                                centerInside = new CenterInside();
                                 break;
                             case FIT_CENTER:
                             case FIT_START:
                             case FIT_END:
-                                options = request.clone().optionalTransform(DownsampleMode.FIT_CENTER, new FitCenterTransformation());
+                                options = request.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
                                 // The fit scale types only shrink the image to fit and never
                                 // enlarge it.
                                 options.scaleOnly = true;
@@ -125,8 +125,8 @@ public class LifecycleScopes {
                             // the result.
                             case FIT_XY:
                                 base = request.clone();
-                                mode = DownsampleMode.CENTER_INSIDE;
-                                centerInside = new CenterInsideTransformation();
+                                mode = DownsampleStrategy.CENTER_INSIDE;
+                                centerInside = new CenterInside();
                                 break;
                             default:
                                 // Other scale types, such as CENTER or MATRIX, keep the request's
@@ -144,20 +144,20 @@ public class LifecycleScopes {
             LoadContext loadContext = request.L;
             Class cls = request.K;
             loadContext.targetFactory.getClass();
-            ImageTarget target;
+            ImageViewTarget target;
             // Bitmap requests get a bitmap target; any other type must be a Drawable, or the load
             // fails with an exception.
             if (Bitmap.class.equals(cls)) {
-                target = new BitmapImageTarget(view);
+                target = new BitmapImageViewTarget(view);
             } else {
                 if (!Drawable.class.isAssignableFrom(cls)) {
                     throw new IllegalArgumentException("Unhandled class: " + cls
                             + ", try .as*(Class).transcode(ResourceTranscoder)");
                 }
-                target = new DrawableImageTarget(view);
+                target = new DrawableImageViewTarget(view);
             }
             // Callbacks are delivered on the main thread, where the target updates the view.
-            request.D(target, null, options, CallbackExecutors.MAIN_THREAD);
+            request.D(target, null, options, Executors.mainThreadExecutor());
         }
     }
 

@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
 
-import color.ColorBlending;
+import androidx.core.graphics.ColorUtils;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.ExecutorsKt;
@@ -21,19 +21,19 @@ import database.DatabaseBase;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import overlay.OverlayProvider;
+import com.google.android.material.elevation.ElevationOverlayProvider;
 
-import shape.AlternateStrategy;
+import com.google.android.material.shape.CutCornerTreatment;
 import shape.ShapeBackgroundDrawable;
-import shape.StandardStrategy;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
-import strategy.AnimationStrategy;
+import com.google.android.material.shape.CornerTreatment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import themes.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
-import views.ViewOffsets;
+import androidx.core.view.ViewCompat;
 
 public class ResourceUtils {
     /**
@@ -46,17 +46,17 @@ public class ResourceUtils {
     /**
      * Mode 1 selects the alternate strategy; any other value falls back to the standard one.
      */
-    public static AnimationStrategy createAnimationStrategy(int mode) {
-        AnimationStrategy strategy;
+    public static CornerTreatment createAnimationStrategy(int mode) {
+        CornerTreatment strategy;
         switch (mode) {
             case 0:
-                strategy = new StandardStrategy();
+                strategy = new RoundedCornerTreatment();
                 break;
             case 1:
-                strategy = new AlternateStrategy();
+                strategy = new CutCornerTreatment();
                 break;
             default:
-                strategy = new StandardStrategy();
+                strategy = new RoundedCornerTreatment();
                 break;
         }
         return strategy;
@@ -67,7 +67,7 @@ public class ResourceUtils {
         String value = view.getClass().getCanonicalName();
         // The view's class name is passed along, presumably for the error reported when the
         // attribute is missing.
-        return ThemeAttributes.resolveRequired(context, attrId, value);
+        return MaterialAttributes.resolveOrThrow(context, attrId, value);
     }
 
     /**
@@ -120,7 +120,7 @@ public class ResourceUtils {
      * 200 with ratio 0.5 becomes 100.
      */
     public static int blendColors(int background, int foreground, float ratio) {
-        return ColorBlending.composite(ColorBlending.setAlpha(foreground, Math.round(ratio * Color.alpha(foreground))), background);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(foreground, Math.round(ratio * Color.alpha(foreground))), background);
     }
 
     public static void setBackgroundAlpha(View view, float alpha) {
@@ -139,8 +139,8 @@ public class ResourceUtils {
 
     public static void updateParentOffset(View view, ShapeBackgroundDrawable backgroundDrawable) {
 
-        OverlayProvider shadowDrawableCompat = backgroundDrawable.state.overlayProvider;
-        boolean isShadowCompat = (shadowDrawableCompat != null && shadowDrawableCompat.enabled);
+        ElevationOverlayProvider shadowDrawableCompat = backgroundDrawable.state.overlayProvider;
+        boolean isShadowCompat = (shadowDrawableCompat != null && shadowDrawableCompat.isThemeElevationOverlayEnabled());
         // The offset only matters when the overlay is present and enabled.
         if(!isShadowCompat) return;
         float parentOffset = 0.0F;
@@ -148,7 +148,7 @@ public class ResourceUtils {
         ViewParent viewParent = view.getParent();
         // Adds up the offsets of every ancestor that is a View, stopping at the view root.
         while(viewParent instanceof View) {
-            parentOffset += ViewOffsets.getOffset((View) viewParent);
+            parentOffset += ViewCompat.getElevation((View) viewParent);
             viewParent = viewParent.getParent();
         }
 
@@ -162,11 +162,11 @@ public class ResourceUtils {
     public static int withAlpha(int color, int alpha) {
         // Multiplies the two alphas. For example, color alpha 128 with alpha 255 stays 128, and
         // with alpha 0 it becomes 0.
-        return ColorBlending.setAlpha(color, (alpha * Color.alpha(color)) / 255);
+        return ColorUtils.setAlphaComponent(color, (alpha * Color.alpha(color)) / 255);
     }
 
     public static int resolveThemeInt(Context context, int attrId, int value) {
-        TypedValue attrValue = ThemeAttributes.resolve(context, attrId);
+        TypedValue attrValue = MaterialAttributes.resolve(context, attrId);
         return attrValue != null ? attrValue.data : value;
     }
 
