@@ -11,6 +11,7 @@ import m1.g_2;
 import m1.j_2;
 import m1.s_2;
 import m1.u_2;
+import androidx.room.util.CursorUtil;
 
 import n8.i_2;
 
@@ -77,8 +78,8 @@ public final class CategoryDaoImpl implements CategoryDao {
                 // throws.
                 final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfName = o1.b_2.a(_cursor, "name");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     // Sized to the row count; an empty table yields an empty list, never null.
                     final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
                     while (_cursor.moveToNext()) {

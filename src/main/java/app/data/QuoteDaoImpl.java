@@ -12,6 +12,7 @@ import m1.j_2;
 import m1.s_2;
 import m1.u_2;
 import m1.v_2;
+import androidx.room.util.CursorUtil;
 
 import n8.i_2;
 
@@ -117,10 +118,10 @@ public final class QuoteDaoImpl implements QuoteDao {
             @Override public List<Quote> call() throws Exception {
                 final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
-                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
-                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final List<Quote> _result = new ArrayList<Quote>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Quote _item;
@@ -158,10 +159,10 @@ public final class QuoteDaoImpl implements QuoteDao {
             @Override public List<Quote> call() throws Exception {
                 final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
-                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
-                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final List<Quote> _result = new ArrayList<Quote>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final String _tmpMessage = _cursor.isNull(_cursorIndexOfMessage) ? null : _cursor.getString(_cursorIndexOfMessage);
@@ -185,10 +186,10 @@ public final class QuoteDaoImpl implements QuoteDao {
             @Override public Quote call() throws Exception {
                 final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
-                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
-                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final Quote _result;
                     // Only the first row is read; the limit of 1 ensures there is no other.
                     if (_cursor.moveToFirst()) {
@@ -233,10 +234,10 @@ public final class QuoteDaoImpl implements QuoteDao {
             @Override public List<Quote> call() throws Exception {
                 final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
-                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
-                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     // A category with no quotes gives an empty list.
                     final List<Quote> _result = new ArrayList<Quote>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
