@@ -10,8 +10,9 @@ import java.util.concurrent.Callable;
 import m1.g_2;
 import m1.j_2;
 import m1.s_2;
-import m1.u_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import n8.i_2;
 
@@ -70,13 +71,13 @@ public final class CategoryDaoImpl implements CategoryDao {
 
     @Override public Object getAllCategories(final kotlin.coroutines.Continuation<? super List<Category>> continuation) {
         final String sql = "select * from category_table";
-        final u_2 _statement = u_2.h(sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return g_2.a(database, false, _cancellationSignal, new Callable<List<Category>>() {
             @Override public List<Category> call() throws Exception {
                 // The cursor and query statement are released in finally, even when mapping a row
                 // throws.
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -98,7 +99,7 @@ public final class CategoryDaoImpl implements CategoryDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);

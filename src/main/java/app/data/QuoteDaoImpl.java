@@ -10,9 +10,10 @@ import java.util.concurrent.Callable;
 import m1.g_2;
 import m1.j_2;
 import m1.s_2;
-import m1.u_2;
+import androidx.room.RoomSQLiteQuery;
 import m1.v_2;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import n8.i_2;
 
@@ -112,11 +113,11 @@ public final class QuoteDaoImpl implements QuoteDao {
         // Matches only rows stored with isFavorite exactly 1, which is how the insert and update
         // write true.
         final String sql = "select * from quote_table where isFavorite = 1";
-        final u_2 _statement = u_2.h(sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
             @Override public List<Quote> call() throws Exception {
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
@@ -145,7 +146,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -153,11 +154,11 @@ public final class QuoteDaoImpl implements QuoteDao {
 
     @Override public Object getAllQuotes(final kotlin.coroutines.Continuation<? super List<Quote>> continuation) {
         final String sql = "select * from quote_table";
-        final u_2 _statement = u_2.h(sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
             @Override public List<Quote> call() throws Exception {
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
@@ -171,7 +172,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -180,11 +181,11 @@ public final class QuoteDaoImpl implements QuoteDao {
     @Override public Object getRandomQuote(final kotlin.coroutines.Continuation<? super Quote> continuation) {
         // Picks one row at random; with an empty table no row is returned.
         final String sql = "select * from quote_table order by random() limit 1";
-        final u_2 _statement = u_2.h(sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return g_2.a(database, false, _cancellationSignal, new Callable<Quote>() {
             @Override public Quote call() throws Exception {
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
@@ -215,7 +216,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -225,14 +226,14 @@ public final class QuoteDaoImpl implements QuoteDao {
                                                 final kotlin.coroutines.Continuation<? super List<Quote>> continuation) {
         final String sql = "select * from quote_table where categoryId = ?";
         // The statement is prepared with one argument slot for the category id.
-        final u_2 _statement = u_2.h(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
         // The id is bound once here, before the query is sent off to run.
-        _statement.q(_argIndex, categoryId);
+        _statement.bindLong(_argIndex, categoryId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
             @Override public List<Quote> call() throws Exception {
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
@@ -264,7 +265,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                     _cursor.close();
                     // Releasing the statement together with the cursor stops it from being reused
                     // after this single query.
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
