@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m1.g_2;
+import androidx.room.CoroutinesRoom;
 import m1.j_2;
 import m1.s_2;
 import androidx.room.RoomSQLiteQuery;
@@ -50,7 +50,7 @@ public final class CategoryDaoImpl implements CategoryDao {
 
     @Override public Object insertCategories(final List<Category> list,
                                              final kotlin.coroutines.Continuation<? super i_2> continuation) {
-        return g_2.b(database, true, new Callable<i_2>() {
+        return CoroutinesRoom.execute(database, true, new Callable<i_2>() {
             @Override public i_2 call() throws Exception {
                 // The open-state check must come before the transaction begins; the transaction is
                 // ended in finally, so a failed insert leaves nothing committed.
@@ -73,7 +73,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         final String sql = "select * from category_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<List<Category>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Category>>() {
             @Override public List<Category> call() throws Exception {
                 // The cursor and query statement are released in finally, even when mapping a row
                 // throws.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m1.g_2;
+import androidx.room.CoroutinesRoom;
 import m1.j_2;
 import m1.s_2;
 import androidx.room.RoomSQLiteQuery;
@@ -64,7 +64,7 @@ public final class QuoteDaoImpl implements QuoteDao {
     }
 
     @Override public Object insertQuotes(final List<Quote> list, final kotlin.coroutines.Continuation<? super i_2> continuation) {
-        return g_2.b(database, true, new Callable<i_2>() {
+        return CoroutinesRoom.execute(database, true, new Callable<i_2>() {
             @Override public i_2 call() throws Exception {
                 database.a();
                 database.g();
@@ -81,7 +81,7 @@ public final class QuoteDaoImpl implements QuoteDao {
 
     @Override public Object updateFavorite(final int quoteId, final boolean isFavorite,
                                            final kotlin.coroutines.Continuation<? super i_2> continuation) {
-        return g_2.b(database, true, new Callable<i_2>() {
+        return CoroutinesRoom.execute(database, true, new Callable<i_2>() {
             @Override public i_2 call() throws Exception {
                 // Arguments are bound before the transaction begins; an unknown id updates no rows
                 // and is not an error.
@@ -115,7 +115,7 @@ public final class QuoteDaoImpl implements QuoteDao {
         final String sql = "select * from quote_table where isFavorite = 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Quote>>() {
             @Override public List<Quote> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
@@ -156,7 +156,7 @@ public final class QuoteDaoImpl implements QuoteDao {
         final String sql = "select * from quote_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Quote>>() {
             @Override public List<Quote> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
@@ -183,7 +183,7 @@ public final class QuoteDaoImpl implements QuoteDao {
         final String sql = "select * from quote_table order by random() limit 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<Quote>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Quote>() {
             @Override public Quote call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
@@ -231,7 +231,7 @@ public final class QuoteDaoImpl implements QuoteDao {
         // The id is bound once here, before the query is sent off to run.
         _statement.bindLong(_argIndex, categoryId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Quote>>() {
             @Override public List<Quote> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
