@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.CoroutinesRoom;
 import m1.j_2;
-import m1.s_2;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -24,11 +24,11 @@ import app.model.Category;
  * Room-style DAO for category_table, mapping rows to Category by column name.
  */
 public final class CategoryDaoImpl implements CategoryDao {
-    public final s_2 database;
+    public final RoomDatabase database;
 
     public final j_2<Category> insertionAdapter;
 
-    public CategoryDaoImpl(final s_2 database) {
+    public CategoryDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new j_2<Category>(database) {
             // REPLACE means a category with an existing id overwrites that row instead of failing.
@@ -54,16 +54,16 @@ public final class CategoryDaoImpl implements CategoryDao {
             @Override public i_2 call() throws Exception {
                 // The open-state check must come before the transaction begins; the transaction is
                 // ended in finally, so a failed insert leaves nothing committed.
-                database.a();
-                database.g();
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
                     insertionAdapter.f(list);
                     // Marking success must be the last step; if an insert throws first, ending the
                     // transaction rolls back the whole list.
-                    database.l();
+                    database.setTransactionSuccessful();
                     return i_2.a;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, continuation);

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.CoroutinesRoom;
 import m1.j_2;
-import m1.s_2;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import m1.v_2;
 import androidx.room.util.CursorUtil;
@@ -25,13 +25,13 @@ import app.model.Quote;
  * Room-style DAO for quote_table; isFavorite is stored as 1 or 0 and read back as nonzero = true.
  */
 public final class QuoteDaoImpl implements QuoteDao {
-    public final s_2 database;
+    public final RoomDatabase database;
 
     public final j_2<Quote> insertionAdapter;
 
     public final v_2 updateAdapter;
 
-    public QuoteDaoImpl(final s_2 database) {
+    public QuoteDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new j_2<Quote>(database) {
             @Override public String c() {
@@ -66,14 +66,14 @@ public final class QuoteDaoImpl implements QuoteDao {
     @Override public Object insertQuotes(final List<Quote> list, final kotlin.coroutines.Continuation<? super i_2> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<i_2>() {
             @Override public i_2 call() throws Exception {
-                database.a();
-                database.g();
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
                     insertionAdapter.f(list);
-                    database.l();
+                    database.setTransactionSuccessful();
                     return i_2.a;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -91,15 +91,15 @@ public final class QuoteDaoImpl implements QuoteDao {
                 _stmt.q( _argIndex, _tmp);
                 _argIndex = 2;
                 _stmt.q( _argIndex, quoteId);
-                database.a();
-                database.g();
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
                     _stmt.i();
                     // Success is marked only after the update runs, so an exception rolls it back.
-                    database.l();
+                    database.setTransactionSuccessful();
                     return i_2.a;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                     // Give the shared statement back so it can be reused
                     if (_stmt == updateAdapter.c) {
                         updateAdapter.a.set(false);
