@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.CoroutinesRoom;
-import m1.j_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -16,7 +16,7 @@ import androidx.room.util.DBUtil;
 
 import n8.i_2;
 
-import q1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.Category;
 
@@ -26,23 +26,23 @@ import app.model.Category;
 public final class CategoryDaoImpl implements CategoryDao {
     public final RoomDatabase database;
 
-    public final j_2<Category> insertionAdapter;
+    public final EntityInsertionAdapter<Category> insertionAdapter;
 
     public CategoryDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<Category>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Category>(database) {
             // REPLACE means a category with an existing id overwrites that row instead of failing.
-            @Override public String c() {
+            @Override public String createQuery() {
                 return "INSERT OR REPLACE INTO `category_table` (`id`,`name`) VALUES (?,?)";
             }
 
-            @Override public void e(final e_2 statement, final Category entity) {
-                statement.q( 1, entity.id);
+            @Override public void bind(final SupportSQLiteStatement statement, final Category entity) {
+                statement.bindLong( 1, entity.id);
                 // A null name is bound as SQL NULL, and reading maps NULL back to null.
                 if (entity.name == null) {
-                    statement.k( 2);
+                    statement.bindNull( 2);
                 } else {
-                    statement.g( 2, entity.name);
+                    statement.bindString( 2, entity.name);
                 }
             }
         };
@@ -57,7 +57,7 @@ public final class CategoryDaoImpl implements CategoryDao {
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 try {
-                    insertionAdapter.f(list);
+                    insertionAdapter.insert(list);
                     // Marking success must be the last step; if an insert throws first, ending the
                     // transaction rolls back the whole list.
                     database.setTransactionSuccessful();

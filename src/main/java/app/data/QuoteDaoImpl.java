@@ -8,16 +8,16 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.CoroutinesRoom;
-import m1.j_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import m1.v_2;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import n8.i_2;
 
-import q1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.Quote;
 
@@ -27,36 +27,36 @@ import app.model.Quote;
 public final class QuoteDaoImpl implements QuoteDao {
     public final RoomDatabase database;
 
-    public final j_2<Quote> insertionAdapter;
+    public final EntityInsertionAdapter<Quote> insertionAdapter;
 
-    public final v_2 updateAdapter;
+    public final SharedSQLiteStatement updateAdapter;
 
     public QuoteDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<Quote>(database) {
-            @Override public String c() {
+        this.insertionAdapter = new EntityInsertionAdapter<Quote>(database) {
+            @Override public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new row id; any
                 // other id replaces the row with that id.
                 return "INSERT OR REPLACE INTO `quote_table` (`id`,`categoryId`,`message`,`isFavorite`) VALUES (nullif(?, 0),?,?,?)";
             }
 
-            @Override public void e(final e_2 statement, final Quote entity) {
-                statement.q( 1, entity.id);
-                statement.q( 2, entity.categoryId);
+            @Override public void bind(final SupportSQLiteStatement statement, final Quote entity) {
+                statement.bindLong( 1, entity.id);
+                statement.bindLong( 2, entity.categoryId);
                 if (entity.text == null) {
-                    statement.k( 3);
+                    statement.bindNull( 3);
                 } else {
-                    statement.g( 3, entity.text);
+                    statement.bindString( 3, entity.text);
                 }
                 // Booleans become integers: true is bound as 1, false as 0.
                 final int _tmp = entity.favorite ? 1 : 0;
-                statement.q( 4, _tmp);
+                statement.bindLong( 4, _tmp);
             }
         };
         // One shared update statement is reused across calls and must be handed back after each
         // use.
-        this.updateAdapter = new v_2(database) {
-            @Override public String c() {
+        this.updateAdapter = new SharedSQLiteStatement(database) {
+            @Override public String createQuery() {
                 // The argument order is flag first, id second, matching the bind indexes below.
                 return "update quote_table set isFavorite = ? where id = ?";
             }
@@ -69,7 +69,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 try {
-                    insertionAdapter.f(list);
+                    insertionAdapter.insert(list);
                     database.setTransactionSuccessful();
                     return i_2.a;
                 } finally {
@@ -85,25 +85,23 @@ public final class QuoteDaoImpl implements QuoteDao {
             @Override public i_2 call() throws Exception {
                 // Arguments are bound before the transaction begins; an unknown id updates no rows
                 // and is not an error.
-                final e_2 _stmt = updateAdapter.a();
+                final SupportSQLiteStatement _stmt = updateAdapter.acquire();
                 int _argIndex = 1;
                 final int _tmp = isFavorite ? 1 : 0;
-                _stmt.q( _argIndex, _tmp);
+                _stmt.bindLong( _argIndex, _tmp);
                 _argIndex = 2;
-                _stmt.q( _argIndex, quoteId);
+                _stmt.bindLong( _argIndex, quoteId);
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 try {
-                    _stmt.i();
+                    _stmt.executeUpdateDelete();
                     // Success is marked only after the update runs, so an exception rolls it back.
                     database.setTransactionSuccessful();
                     return i_2.a;
                 } finally {
                     database.endTransaction();
                     // Give the shared statement back so it can be reused
-                    if (_stmt == updateAdapter.c) {
-                        updateAdapter.a.set(false);
-                    }
+                    updateAdapter.release(_stmt);
                 }
             }
         }, continuation);
