@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import n8.i_2;
+import kotlin.Unit;
 
 import app.model.Category;
 
@@ -10,7 +10,7 @@ import app.model.Category;
  * Data access for categories; each call returns through the given continuation.
  */
 public interface CategoryDao {
-    Object insertCategories(List<Category> list, kotlin.coroutines.Continuation<? super i_2> continuation);
+    Object insertCategories(List<Category> list, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     Object getAllCategories(kotlin.coroutines.Continuation<? super List<Category>> continuation);
 }

@@ -14,7 +14,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import n8.i_2;
+import kotlin.Unit;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -49,9 +49,9 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override public Object insertCategories(final List<Category> list,
-                                             final kotlin.coroutines.Continuation<? super i_2> continuation) {
-        return CoroutinesRoom.execute(database, true, new Callable<i_2>() {
-            @Override public i_2 call() throws Exception {
+                                             final kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override public Unit call() throws Exception {
                 // The open-state check must come before the transaction begins; the transaction is
                 // ended in finally, so a failed insert leaves nothing committed.
                 database.assertNotSuspendingTransaction();
@@ -61,7 +61,7 @@ public final class CategoryDaoImpl implements CategoryDao {
                     // Marking success must be the last step; if an insert throws first, ending the
                     // transaction rolls back the whole list.
                     database.setTransactionSuccessful();
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import n8.i_2;
+import kotlin.Unit;
 
 import app.model.Quote;
 
@@ -10,7 +10,7 @@ import app.model.Quote;
  * Data access for quotes; results are delivered through the given continuation.
  */
 public interface QuoteDao {
-    Object insertQuotes(List<Quote> list, kotlin.coroutines.Continuation<? super i_2> continuation);
+    Object insertQuotes(List<Quote> list, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     Object getFavoriteQuotes(kotlin.coroutines.Continuation<? super List<Quote>> continuation);
 
@@ -23,5 +23,5 @@ public interface QuoteDao {
     /**
      * Sets or clears the favorite flag of one quote by id.
      */
-    Object updateFavorite(int quoteId, boolean isFavorite, kotlin.coroutines.Continuation<? super i_2> continuation);
+    Object updateFavorite(int quoteId, boolean isFavorite, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

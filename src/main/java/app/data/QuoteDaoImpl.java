@@ -15,7 +15,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import n8.i_2;
+import kotlin.Unit;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -63,15 +63,15 @@ public final class QuoteDaoImpl implements QuoteDao {
         };
     }
 
-    @Override public Object insertQuotes(final List<Quote> list, final kotlin.coroutines.Continuation<? super i_2> continuation) {
-        return CoroutinesRoom.execute(database, true, new Callable<i_2>() {
-            @Override public i_2 call() throws Exception {
+    @Override public Object insertQuotes(final List<Quote> list, final kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override public Unit call() throws Exception {
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 try {
                     insertionAdapter.insert(list);
                     database.setTransactionSuccessful();
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -80,9 +80,9 @@ public final class QuoteDaoImpl implements QuoteDao {
     }
 
     @Override public Object updateFavorite(final int quoteId, final boolean isFavorite,
-                                           final kotlin.coroutines.Continuation<? super i_2> continuation) {
-        return CoroutinesRoom.execute(database, true, new Callable<i_2>() {
-            @Override public i_2 call() throws Exception {
+                                           final kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override public Unit call() throws Exception {
                 // Arguments are bound before the transaction begins; an unknown id updates no rows
                 // and is not an error.
                 final SupportSQLiteStatement _stmt = updateAdapter.acquire();
@@ -97,7 +97,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                     _stmt.executeUpdateDelete();
                     // Success is marked only after the update runs, so an exception rolls it back.
                     database.setTransactionSuccessful();
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                     // Give the shared statement back so it can be reused
