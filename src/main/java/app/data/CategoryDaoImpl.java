@@ -7,14 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m1.g_2;
-import m1.j_2;
-import m1.s_2;
-import m1.u_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import n8.i_2;
+import kotlin.Unit;
 
-import q1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.Category;
 
@@ -22,46 +24,46 @@ import app.model.Category;
  * Room-style DAO for category_table, mapping rows to Category by column name.
  */
 public final class CategoryDaoImpl implements CategoryDao {
-    public final s_2 database;
+    public final RoomDatabase database;
 
-    public final j_2<Category> insertionAdapter;
+    public final EntityInsertionAdapter<Category> insertionAdapter;
 
-    public CategoryDaoImpl(final s_2 database) {
+    public CategoryDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<Category>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Category>(database) {
             // REPLACE means a category with an existing id overwrites that row instead of failing.
-            @Override public String c() {
+            @Override public String createQuery() {
                 return "INSERT OR REPLACE INTO `category_table` (`id`,`name`) VALUES (?,?)";
             }
 
-            @Override public void e(final e_2 statement, final Category entity) {
-                statement.q( 1, entity.id);
+            @Override public void bind(final SupportSQLiteStatement statement, final Category entity) {
+                statement.bindLong( 1, entity.id);
                 // A null name is bound as SQL NULL, and reading maps NULL back to null.
                 if (entity.name == null) {
-                    statement.k( 2);
+                    statement.bindNull( 2);
                 } else {
-                    statement.g( 2, entity.name);
+                    statement.bindString( 2, entity.name);
                 }
             }
         };
     }
 
     @Override public Object insertCategories(final List<Category> list,
-                                             final kotlin.coroutines.Continuation<? super i_2> continuation) {
-        return g_2.b(database, true, new Callable<i_2>() {
-            @Override public i_2 call() throws Exception {
+                                             final kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override public Unit call() throws Exception {
                 // The open-state check must come before the transaction begins; the transaction is
                 // ended in finally, so a failed insert leaves nothing committed.
-                database.a();
-                database.g();
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
-                    insertionAdapter.f(list);
+                    insertionAdapter.insert(list);
                     // Marking success must be the last step; if an insert throws first, ending the
                     // transaction rolls back the whole list.
-                    database.l();
-                    return i_2.a;
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -69,16 +71,16 @@ public final class CategoryDaoImpl implements CategoryDao {
 
     @Override public Object getAllCategories(final kotlin.coroutines.Continuation<? super List<Category>> continuation) {
         final String sql = "select * from category_table";
-        final u_2 _statement = u_2.h(sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<List<Category>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Category>>() {
             @Override public List<Category> call() throws Exception {
                 // The cursor and query statement are released in finally, even when mapping a row
                 // throws.
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfName = o1.b_2.a(_cursor, "name");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     // Sized to the row count; an empty table yields an empty list, never null.
                     final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -97,7 +99,7 @@ public final class CategoryDaoImpl implements CategoryDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);

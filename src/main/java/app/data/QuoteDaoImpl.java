@@ -7,15 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m1.g_2;
-import m1.j_2;
-import m1.s_2;
-import m1.u_2;
-import m1.v_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import n8.i_2;
+import kotlin.Unit;
 
-import q1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.Quote;
 
@@ -23,85 +25,83 @@ import app.model.Quote;
  * Room-style DAO for quote_table; isFavorite is stored as 1 or 0 and read back as nonzero = true.
  */
 public final class QuoteDaoImpl implements QuoteDao {
-    public final s_2 database;
+    public final RoomDatabase database;
 
-    public final j_2<Quote> insertionAdapter;
+    public final EntityInsertionAdapter<Quote> insertionAdapter;
 
-    public final v_2 updateAdapter;
+    public final SharedSQLiteStatement updateAdapter;
 
-    public QuoteDaoImpl(final s_2 database) {
+    public QuoteDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<Quote>(database) {
-            @Override public String c() {
+        this.insertionAdapter = new EntityInsertionAdapter<Quote>(database) {
+            @Override public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new row id; any
                 // other id replaces the row with that id.
                 return "INSERT OR REPLACE INTO `quote_table` (`id`,`categoryId`,`message`,`isFavorite`) VALUES (nullif(?, 0),?,?,?)";
             }
 
-            @Override public void e(final e_2 statement, final Quote entity) {
-                statement.q( 1, entity.id);
-                statement.q( 2, entity.categoryId);
+            @Override public void bind(final SupportSQLiteStatement statement, final Quote entity) {
+                statement.bindLong( 1, entity.id);
+                statement.bindLong( 2, entity.categoryId);
                 if (entity.text == null) {
-                    statement.k( 3);
+                    statement.bindNull( 3);
                 } else {
-                    statement.g( 3, entity.text);
+                    statement.bindString( 3, entity.text);
                 }
                 // Booleans become integers: true is bound as 1, false as 0.
                 final int _tmp = entity.favorite ? 1 : 0;
-                statement.q( 4, _tmp);
+                statement.bindLong( 4, _tmp);
             }
         };
         // One shared update statement is reused across calls and must be handed back after each
         // use.
-        this.updateAdapter = new v_2(database) {
-            @Override public String c() {
+        this.updateAdapter = new SharedSQLiteStatement(database) {
+            @Override public String createQuery() {
                 // The argument order is flag first, id second, matching the bind indexes below.
                 return "update quote_table set isFavorite = ? where id = ?";
             }
         };
     }
 
-    @Override public Object insertQuotes(final List<Quote> list, final kotlin.coroutines.Continuation<? super i_2> continuation) {
-        return g_2.b(database, true, new Callable<i_2>() {
-            @Override public i_2 call() throws Exception {
-                database.a();
-                database.g();
+    @Override public Object insertQuotes(final List<Quote> list, final kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override public Unit call() throws Exception {
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
-                    insertionAdapter.f(list);
-                    database.l();
-                    return i_2.a;
+                    insertionAdapter.insert(list);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override public Object updateFavorite(final int quoteId, final boolean isFavorite,
-                                           final kotlin.coroutines.Continuation<? super i_2> continuation) {
-        return g_2.b(database, true, new Callable<i_2>() {
-            @Override public i_2 call() throws Exception {
+                                           final kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override public Unit call() throws Exception {
                 // Arguments are bound before the transaction begins; an unknown id updates no rows
                 // and is not an error.
-                final e_2 _stmt = updateAdapter.a();
+                final SupportSQLiteStatement _stmt = updateAdapter.acquire();
                 int _argIndex = 1;
                 final int _tmp = isFavorite ? 1 : 0;
-                _stmt.q( _argIndex, _tmp);
+                _stmt.bindLong( _argIndex, _tmp);
                 _argIndex = 2;
-                _stmt.q( _argIndex, quoteId);
-                database.a();
-                database.g();
+                _stmt.bindLong( _argIndex, quoteId);
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
-                    _stmt.i();
+                    _stmt.executeUpdateDelete();
                     // Success is marked only after the update runs, so an exception rolls it back.
-                    database.l();
-                    return i_2.a;
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                     // Give the shared statement back so it can be reused
-                    if (_stmt == updateAdapter.c) {
-                        updateAdapter.a.set(false);
-                    }
+                    updateAdapter.release(_stmt);
                 }
             }
         }, continuation);
@@ -111,16 +111,16 @@ public final class QuoteDaoImpl implements QuoteDao {
         // Matches only rows stored with isFavorite exactly 1, which is how the insert and update
         // write true.
         final String sql = "select * from quote_table where isFavorite = 1";
-        final u_2 _statement = u_2.h(sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Quote>>() {
             @Override public List<Quote> call() throws Exception {
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
-                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
-                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final List<Quote> _result = new ArrayList<Quote>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Quote _item;
@@ -144,7 +144,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -152,16 +152,16 @@ public final class QuoteDaoImpl implements QuoteDao {
 
     @Override public Object getAllQuotes(final kotlin.coroutines.Continuation<? super List<Quote>> continuation) {
         final String sql = "select * from quote_table";
-        final u_2 _statement = u_2.h(sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Quote>>() {
             @Override public List<Quote> call() throws Exception {
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
-                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
-                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final List<Quote> _result = new ArrayList<Quote>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final String _tmpMessage = _cursor.isNull(_cursorIndexOfMessage) ? null : _cursor.getString(_cursorIndexOfMessage);
@@ -170,7 +170,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -179,16 +179,16 @@ public final class QuoteDaoImpl implements QuoteDao {
     @Override public Object getRandomQuote(final kotlin.coroutines.Continuation<? super Quote> continuation) {
         // Picks one row at random; with an empty table no row is returned.
         final String sql = "select * from quote_table order by random() limit 1";
-        final u_2 _statement = u_2.h(sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<Quote>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Quote>() {
             @Override public Quote call() throws Exception {
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
-                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
-                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final Quote _result;
                     // Only the first row is read; the limit of 1 ensures there is no other.
                     if (_cursor.moveToFirst()) {
@@ -214,7 +214,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -224,19 +224,19 @@ public final class QuoteDaoImpl implements QuoteDao {
                                                 final kotlin.coroutines.Continuation<? super List<Quote>> continuation) {
         final String sql = "select * from quote_table where categoryId = ?";
         // The statement is prepared with one argument slot for the category id.
-        final u_2 _statement = u_2.h(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
         // The id is bound once here, before the query is sent off to run.
-        _statement.q(_argIndex, categoryId);
+        _statement.bindLong(_argIndex, categoryId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return g_2.a(database, false, _cancellationSignal, new Callable<List<Quote>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Quote>>() {
             @Override public List<Quote> call() throws Exception {
-                final Cursor _cursor = o1.c_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o1.b_2.a(_cursor, "id");
-                    final int _cursorIndexOfCategoryId = o1.b_2.a(_cursor, "categoryId");
-                    final int _cursorIndexOfMessage = o1.b_2.a(_cursor, "message");
-                    final int _cursorIndexOfIsFavorite = o1.b_2.a(_cursor, "isFavorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     // A category with no quotes gives an empty list.
                     final List<Quote> _result = new ArrayList<Quote>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -263,7 +263,7 @@ public final class QuoteDaoImpl implements QuoteDao {
                     _cursor.close();
                     // Releasing the statement together with the cursor stops it from being reused
                     // after this single query.
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
