@@ -5,12 +5,12 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.internal.ViewModelFactoryEntryPoint;
-import injection.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.ModelProvider;
 
 public final class ViewModelFactories {
     public static ModelProvider.ModelFactory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        Object component = ((ComponentOwner) activity).component();
+        Object component = ((GeneratedComponentManager) activity).generatedComponent();
         return ((ViewModelFactoryEntryPoint) component).viewModelFactoryBuilder().fromActivity(activity, delegate);
     }
 }

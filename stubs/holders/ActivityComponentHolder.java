@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import app.di.component.ServiceComponent;
 import app.di.internal.ActivityRetainedComponentBuilderEntryPoint;
-import app.di.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ActivityComponentHolder {
     private final Activity activity;

@@ -18,7 +18,7 @@ public class ContextAwareInjector implements ContextReadyListener {
         // The flag prevents a second injection if the context event fires again.
         if (!host.injected) {
             host.injected = true;
-            ((StartActivityCallback) host.component()).injectStartActivity((StartActivity) host);
+            ((StartActivityCallback) host.generatedComponent()).injectStartActivity((StartActivity) host);
         }
     }
 }

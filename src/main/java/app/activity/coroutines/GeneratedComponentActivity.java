@@ -2,14 +2,14 @@ package app.activity.coroutines;
 
 import factories.ViewModelFactories;
 import holders.ActivityComponentHolder;
-import injection.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.ModelProvider;
 
 /**
  * Builds its component lazily and injects once when the context becomes available.
  */
 public abstract class GeneratedComponentActivity extends BaseActivity
-        implements ComponentOwner {
+        implements GeneratedComponentManager {
     public volatile ActivityComponentHolder componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -19,7 +19,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking; volatile makes the published holder visible to other threads.
         if (this.componentManager == null) {
             synchronized (this.lock) {

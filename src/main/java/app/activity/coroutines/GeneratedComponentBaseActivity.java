@@ -2,10 +2,10 @@ package app.activity.coroutines;
 
 import factories.ViewModelFactories;
 import holders.ActivityComponentHolder;
-import injection.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.ModelProvider;
 
-public abstract class GeneratedComponentBaseActivity extends BaseActivity implements ComponentOwner {
+public abstract class GeneratedComponentBaseActivity extends BaseActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentHolder componentManager;
     public final Object lock = new Object();
@@ -17,7 +17,7 @@ public abstract class GeneratedComponentBaseActivity extends BaseActivity implem
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field publishes the holder to other threads.
         if (componentManager == null) {
             synchronized (lock) {

@@ -29,7 +29,7 @@ public final class InjectingContextListener implements ContextReadyListener {
             return;
         }
         host.injected = true;
-        Object component = host.component();
+        Object component = host.generatedComponent();
         if (host instanceof MainActivity) {
             ((MainActivityCallback) component).injectMainActivity((MainActivity) host);
         } else if (host instanceof QuoteActivity) {

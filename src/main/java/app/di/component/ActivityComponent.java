@@ -7,7 +7,7 @@ import app.activity.coroutines.MainActivityCallback;
 import app.activity.coroutines.QuoteActivityCallback;
 import app.activity.coroutines.SplashActivityCallback;
 import app.activity.coroutines.StartActivityCallback;
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.internal.ViewModelFactoryEntryPoint;
 
 /**

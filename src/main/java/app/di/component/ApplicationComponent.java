@@ -1,7 +1,7 @@
 package app.di.component;
 
 import app.di.internal.ActivityRetainedComponentBuilderEntryPoint;
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Root component, created once per process through BaseApplication's SingletonComponentManager.

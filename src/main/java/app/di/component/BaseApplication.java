@@ -3,7 +3,7 @@ package app.di.component;
 import com.valtenix.lifequotesandstatus.presentation.App;
 
 import app.di.internal.ComponentCreator;
-import app.di.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.internal.SingletonComponentManager;
 import app.di.internal.AppModule;
 import app.support.SupportApplication;

@@ -2,7 +2,7 @@ package app.di.component;
 
 import app.di.internal.ActivityComponentEntryPointBuilder;
 import app.di.internal.ActivityRetainedEntryPointBuilder;
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.internal.ServiceLifecycle;
 
 /**

@@ -1,6 +1,6 @@
 package app.di.component;
 
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.internal.ViewModelComponentEntryPointBuilder;
 
 /**
