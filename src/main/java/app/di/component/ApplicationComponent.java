@@ -4,7 +4,7 @@ import app.di.internal.ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Root component, created once per process through BaseApplication's SingletonComponentManager.
+ * Root component, created once per process through BaseApplication's ApplicationComponentManager.
  */
 abstract public class ApplicationComponent implements
         AppMembersInjector,

@@ -2,22 +2,22 @@ package app.di.component;
 
 import com.valtenix.lifequotesandstatus.presentation.App;
 
-import app.di.internal.ComponentCreator;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.di.internal.SingletonComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import app.di.internal.AppModule;
 import app.support.SupportApplication;
 
 public abstract class BaseApplication extends SupportApplication implements GeneratedComponentManager {
 
     /**
-     * The component is created on the first componentManager.get(), with an AppModule wrapping
+     * The component is created on the first generatedComponent() call, with an AppModule wrapping
      * this application.
      */
-    public final SingletonComponentManager componentManager =
-            new SingletonComponentManager(new ComponentCreator() {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
                 @Override
-                public Object create() {
+                public Object get() {
                     AppComponentImpl.AppComponentBuilder builder = AppComponentImpl.builder();
                     builder.appModule(new AppModule(BaseApplication.this));
                     return builder.build();
@@ -29,7 +29,7 @@ public abstract class BaseApplication extends SupportApplication implements Gene
      */
     @Override
     public final Object generatedComponent() {
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class BaseApplication extends SupportApplication implements Gene
      */
     @Override
     public void onCreate() {
-        ((AppMembersInjector) componentManager.get()).injectApp((App) this);
+        ((AppMembersInjector) componentManager.generatedComponent()).injectApp((App) this);
         super.onCreate();
     }
 }
