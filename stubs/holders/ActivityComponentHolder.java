@@ -4,7 +4,7 @@ package holders;
 import android.app.Activity;
 
 import app.di.component.ServiceComponent;
-import app.di.internal.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ActivityComponentHolder {
@@ -20,7 +20,7 @@ public final class ActivityComponentHolder {
             synchronized (this) {
                 if (component == null) {
                     Object graph = ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
-                    ServiceComponent retained = ((ActivityRetainedComponentBuilderEntryPoint) graph).retainedComponentBuilder().build();
+                    ServiceComponent retained = (ServiceComponent) ((HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint) graph).retainedComponentBuilder().build();
                     component = retained.activityComponentBuilder().activity(activity).build();
                 }
             }

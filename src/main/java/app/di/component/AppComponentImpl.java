@@ -19,7 +19,7 @@ import com.valtenix.lifequotesandstatus.presentation.viewmodel.MainViewModel;
 import com.valtenix.lifequotesandstatus.presentation.viewmodel.QuoteViewModel;
 
 import app.di.internal.ActivityBuilder;
-import app.di.internal.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import app.di.internal.ActivityRetainedLifecycle;
 import app.di.internal.ActivityRetainedLifecycleImpl;
 import app.di.internal.AppModule;

@@ -1,7 +1,7 @@
 package app.di.component;
 
 import app.di.internal.ActivityComponentEntryPointBuilder;
-import app.di.internal.ActivityRetainedEntryPointBuilder;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import app.di.internal.ServiceLifecycle;
 
@@ -12,6 +12,6 @@ import app.di.internal.ServiceLifecycle;
 abstract public class ServiceComponent implements
         ServiceLifecycle,
         ActivityComponentEntryPointBuilder,
-        ActivityRetainedEntryPointBuilder,
+        ActivityRetainedComponent,
         GeneratedComponent {
 }
