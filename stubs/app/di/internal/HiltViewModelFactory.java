@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import app.di.component.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 import lifecycle.ModelProvider;
 
 public final class HiltViewModelFactory implements ModelProvider.ModelFactory {
@@ -28,8 +29,8 @@ public final class HiltViewModelFactory implements ModelProvider.ModelFactory {
             @Override
             @SuppressWarnings("unchecked")
             protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
-                return (T) ((ViewModelComponentEntryPointBuilder) componentBuilder.savedStateHandle(handle).build())
-                        .getViewModelFactories().get(modelClass.getName()).get();
+                return (T) ((ViewModelFactoriesEntryPoint) componentBuilder.savedStateHandle(handle).build())
+                        .getHiltViewModelMap().get(modelClass.getName()).get();
             }
         };
     }

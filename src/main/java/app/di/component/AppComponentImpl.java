@@ -229,7 +229,7 @@ public final class AppComponentImpl extends ApplicationComponent {
         }
 
         @Override
-        public Map<String, Provider<ViewModel>> getViewModelFactories() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             // Capacity 4 matches the four entries. The keys are fully qualified class names and
             // must equal the names listed in viewModelFactoryBuilder.
             MapBuilder<String, Provider<ViewModel>> mapBuilder = new MapBuilder<>(4);

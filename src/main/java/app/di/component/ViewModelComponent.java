@@ -1,11 +1,11 @@
 package app.di.component;
 
 import dagger.hilt.internal.GeneratedComponent;
-import app.di.internal.ViewModelComponentEntryPointBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 
 /**
  * Base of ViewModelComponentImpl; each instance carries one SavedStateHandle.
  */
 abstract public class ViewModelComponent
-        implements ViewModelComponentEntryPointBuilder, GeneratedComponent {
+        implements ViewModelFactoriesEntryPoint, GeneratedComponent {
 }
