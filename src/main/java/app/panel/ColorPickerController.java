@@ -19,7 +19,7 @@ import app.databinding.ReaderSettingsBinding;
 import app.functions.ArgCallback;
 import support.ArityLambda;
 import app.selection.SelectionBox;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import app.values.VoidResult;
 
 import java.util.ArrayList;
@@ -90,10 +90,10 @@ public final class ColorPickerController {
                     .inflate(R.layout.layout_color_card, parent, false);
             // Starts as the check view id so the error names whichever child lookup failed first.
             int missingId = R.id.color_check;
-            AppCompatImageView colorCheck = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.color_check);
+            AppCompatImageView colorCheck = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.color_check);
             if (colorCheck != null) {
                 FrameLayout root = (FrameLayout) view;
-                View colorView = ViewLookup.findChildViewById(view, R.id.color_view);
+                View colorView = ViewBindings.findChildViewById(view, R.id.color_view);
                 if (colorView != null) {
                     ViewGroupBinding binding = new ViewGroupBinding(root, colorCheck, root, colorView);
                     ColorAdapter.ColorViewHolder holder = new ColorAdapter.ColorViewHolder(binding, selector);

@@ -16,7 +16,7 @@ import observers.QuoteListObserver;
 import pager.LayoutDetailPagerBinding;
 import app.quote.list.BaseQuoteAdapter;
 import app.util.AndroidContextUtils;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import viewmodels.BaseQuoteViewModel;
 
 import com.appodeal.ads.Appodeal;
@@ -47,13 +47,13 @@ public abstract class BannerListActivity extends GeneratedComponentActivity {
             // Tracks the view being looked up so a missing one can be reported by name
             int missingId = R.id.main_banner;
             // Each found view advances missingId, so the exception names the first view not found.
-            BannerView bannerView = (BannerView) ViewLookup.findChild(root, R.id.main_banner);
+            BannerView bannerView = (BannerView) ViewBindings.findChildViewById(root, R.id.main_banner);
             if (bannerView != null) {
                 missingId = R.id.recycler_view;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(root, R.id.recycler_view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recycler_view);
                 if (recyclerView != null) {
                     missingId = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChild(root, R.id.toolbar);
+                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
                     if (toolbar != null) {
                         return new RecyclerToolbarBinding((ConstraintLayout) root, bannerView, recyclerView, toolbar);
                     }

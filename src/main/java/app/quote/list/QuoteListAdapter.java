@@ -20,7 +20,7 @@ import core.UnitValue;
 import functions.Callback;
 import app.activity.coroutines.BackOrToggleClickListener;
 import app.model.Quote;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import app.viewmodel.coroutine.QuoteStyle;
 import views.LayoutDetailPagerBinding;
 
@@ -74,10 +74,10 @@ public final class QuoteListAdapter extends RecyclerView.Adapter<PagerViewHolder
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_detail_pager, parent, false);
         // id is updated before each lookup so the exception names the view that was missing.
         int id = R.id.click_view;
-        View clickView = ViewLookup.findChildViewById(view, id);
+        View clickView = ViewBindings.findChildViewById(view, id);
         if (clickView != null) {
             id = R.id.pager_quote;
-            MaterialTextView quoteView = (MaterialTextView) ViewLookup.findChildViewById(view, id);
+            MaterialTextView quoteView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (quoteView != null) {
                 LayoutDetailPagerBinding layoutBinding = new LayoutDetailPagerBinding((FrameLayout) view, clickView, quoteView);
                 PagerViewHolder holder = new PagerViewHolder(layoutBinding, onRefresh);
