@@ -7,7 +7,7 @@ import com.valtenix.lifequotesandstatus.R;
 import functions.Callback;
 import adapters.TextViewBindings;
 import callback.ClickListener;
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dialog.DialogButtons;
 
 /**
@@ -22,11 +22,11 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding implements Cl
   public final android.view.View.OnClickListener mCallback5;
   public final android.view.View.OnClickListener mCallback7;
 
-  public DialogButtonsBindingImpl(BindingComponent bindingComponent, View root) {
+  public DialogButtonsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Six slots with no id map: every bound view is found by tag.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
   }
-  private DialogButtonsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.google.android.material.textview.MaterialTextView) bindings[3]
       , (com.google.android.material.textview.MaterialTextView) bindings[5]

@@ -8,7 +8,7 @@ import com.valtenix.lifequotesandstatus.R;
 import adapters.TextViewBindings;
 import app.analytics.Analytics;
 import callback.ClickListener;
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.images.ImageHolder;
 import util.ImageBindingAdapters;
 import viewmodel.ItemViewModel;
@@ -26,11 +26,11 @@ public class ImageItemBindingImpl extends ImageItemBinding implements ClickListe
   }
   public final android.view.View.OnClickListener mCallback2;
 
-  public ImageItemBindingImpl(BindingComponent bindingComponent, View root) {
+  public ImageItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Five slots: root layout 0, card 1, image 2, caption 3 and the scrim at 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private ImageItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ImageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
       , (com.google.android.material.card.MaterialCardView) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

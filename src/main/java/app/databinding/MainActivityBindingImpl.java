@@ -12,7 +12,7 @@ import adapters.AdapterIds;
 import app.search.BindingAdapters.SearchTextHandler;
 import app.search.SearchTextWatcher;
 import callback.OnTextChangeCallback;
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the main activity layout; its only bound behaviour is a text watcher on the search input
@@ -41,11 +41,11 @@ public class MainActivityBindingImpl extends MainActivityBinding implements OnTe
   }
   public final SearchTextHandler mCallback1;
 
-  public MainActivityBindingImpl(BindingComponent bindingComponent, View root) {
+  public MainActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Thirteen slots: 0 and 1 tagged views plus the eleven id-mapped views, 2 through 12.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
-  private MainActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private MainActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.google.android.material.appbar.AppBarLayout) bindings[2]
       , (android.widget.EditText) bindings[1]

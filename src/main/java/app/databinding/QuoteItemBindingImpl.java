@@ -9,7 +9,7 @@ import com.valtenix.lifequotesandstatus.R;
 import adapters.TextViewBindings;
 import app.analytics.Analytics;
 import callback.ClickListener;
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.images.ImageHolder;
 import app.model.Quote;
 import app.quote.list.BaseQuoteAdapter;
@@ -34,11 +34,11 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
   public final android.view.View.OnClickListener mCallback4;
   public final android.view.View.OnClickListener mCallback2;
 
-  public QuoteItemBindingImpl(BindingComponent bindingComponent, View root) {
+  public QuoteItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Thirteen slots: 0 to 11 found by tag plus the quote card at 12.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
-  private QuoteItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private QuoteItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
       , (android.widget.FrameLayout) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
