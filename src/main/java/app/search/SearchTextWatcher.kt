@@ -2,7 +2,7 @@ package app.search
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.binding.ChangeListener
+import androidx.databinding.InverseBindingListener
 import app.callback.SearchTextListener
 import app.search.BindingAdapters.BeforeTextCallback
 import app.search.BindingAdapters.OnTextCallback
@@ -13,7 +13,7 @@ import java.util.Locale
 class SearchTextWatcher(
     private val beforeTextWatcher: BeforeTextCallback?,
     private val onTextWatcher: OnTextCallback?,
-    private val updateListener: ChangeListener?,
+    private val updateListener: InverseBindingListener?,
     private val holder: SearchTextHandler?
 ) : TextWatcher {
 
