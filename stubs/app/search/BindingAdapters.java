@@ -1,15 +1,7 @@
-/* Stand-in for data binding's TextViewBindingAdapter listener interfaces under the name app.search.BindingAdapters: before-text, on-text and after-text (SearchTextHandler) callbacks. */
+/* Stand-in for data binding's TextViewBindingAdapter.AfterTextChanged under the name app.search.BindingAdapters.SearchTextHandler: the after-text callback, which has no member here: the search watcher does not call it but reads the binding it belongs to (SearchTextListener). */
 package app.search;
 
 public final class BindingAdapters {
-    public interface BeforeTextCallback {
-        void beforeTextChanged(CharSequence s, int start, int count, int after);
-    }
-
-    public interface OnTextCallback {
-        void onTextChanged(CharSequence s, int start, int before, int count);
-    }
-
     public interface SearchTextHandler {
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valtenix.lifequotesandstatus.R;
 
 import functions.Callback;
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
 import androidx.databinding.DataBindingComponent;
 import dialog.DialogButtons;
@@ -126,9 +126,9 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding implements Cl
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // buttonOne shows the cancel text and buttonThree the message, not a third action.
-        TextViewBindings.setText(this.buttonOne, dialogStateTextModelCancelText);
-        TextViewBindings.setText(this.buttonTwo, dialogStateTextModelOkText);
-        TextViewBindings.setText(this.buttonThree, dialogStateTextModelMessage);
+        TextViewBindingAdapter.setText(this.buttonOne, dialogStateTextModelCancelText);
+        TextViewBindingAdapter.setText(this.buttonTwo, dialogStateTextModelOkText);
+        TextViewBindingAdapter.setText(this.buttonThree, dialogStateTextModelMessage);
     }
   }
 

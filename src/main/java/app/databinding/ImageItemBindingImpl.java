@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.valtenix.lifequotesandstatus.R;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.analytics.Analytics;
 import callback.ClickListener;
 import androidx.databinding.DataBindingComponent;
@@ -146,7 +146,7 @@ public class ImageItemBindingImpl extends ImageItemBinding implements ClickListe
         ImageBindingAdapters.setImage(this.imageView, itemImage);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        TextViewBindings.setText(this.captionView, itemCaption);
+        TextViewBindingAdapter.setText(this.captionView, itemCaption);
     }
   }
 

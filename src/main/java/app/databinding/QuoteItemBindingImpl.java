@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.valtenix.lifequotesandstatus.R;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.analytics.Analytics;
 import callback.ClickListener;
 import androidx.databinding.DataBindingComponent;
@@ -247,13 +247,13 @@ public class QuoteItemBindingImpl extends QuoteItemBinding implements ClickListe
         ImageBindingAdapters.setImage(this.backgroundImage, quoteViewModelQuoteBackground);
     }
     if ((dirtyFlags & 0x49L) != 0) {
-        TextViewBindings.setText(this.quoteText, quoteViewModelQuoteText);
+        TextViewBindingAdapter.setText(this.quoteText, quoteViewModelQuoteText);
     }
     if ((dirtyFlags & 0x41L) != 0) {
-        TextViewBindings.setText(this.authorText, quoteViewModelQuoteAuthor);
+        TextViewBindingAdapter.setText(this.authorText, quoteViewModelQuoteAuthor);
     }
     if ((dirtyFlags & 0x61L) != 0) {
-        TextViewBindings.setText(this.categoryText, quoteViewModelQuoteCategory);
+        TextViewBindingAdapter.setText(this.categoryText, quoteViewModelQuoteCategory);
     }
   }
 

@@ -4,15 +4,15 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.databinding.InverseBindingListener
 import app.callback.SearchTextListener
-import app.search.BindingAdapters.BeforeTextCallback
-import app.search.BindingAdapters.OnTextCallback
+import androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged
+import androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged
 import app.search.BindingAdapters.SearchTextHandler
 import app.viewmodel.coroutine.SearchState
 import java.util.Locale
 
 class SearchTextWatcher(
-    private val beforeTextWatcher: BeforeTextCallback?,
-    private val onTextWatcher: OnTextCallback?,
+    private val beforeTextWatcher: BeforeTextChanged?,
+    private val onTextWatcher: OnTextChanged?,
     private val updateListener: InverseBindingListener?,
     private val holder: SearchTextHandler?
 ) : TextWatcher {
