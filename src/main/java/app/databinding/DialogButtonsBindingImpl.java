@@ -5,9 +5,9 @@ import android.view.View;
 import com.valtenix.lifequotesandstatus.R;
 
 import kotlin.jvm.functions.Function0;
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dialog.DialogButtons;
 
 /**
@@ -22,11 +22,11 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding implements Cl
   public final android.view.View.OnClickListener mCallback5;
   public final android.view.View.OnClickListener mCallback7;
 
-  public DialogButtonsBindingImpl(BindingComponent bindingComponent, View root) {
+  public DialogButtonsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Six slots with no id map: every bound view is found by tag.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
   }
-  private DialogButtonsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.google.android.material.textview.MaterialTextView) bindings[3]
       , (com.google.android.material.textview.MaterialTextView) bindings[5]
@@ -126,9 +126,9 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding implements Cl
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // buttonOne shows the cancel text and buttonThree the message, not a third action.
-        TextViewBindings.setText(this.buttonOne, dialogStateTextModelCancelText);
-        TextViewBindings.setText(this.buttonTwo, dialogStateTextModelOkText);
-        TextViewBindings.setText(this.buttonThree, dialogStateTextModelMessage);
+        TextViewBindingAdapter.setText(this.buttonOne, dialogStateTextModelCancelText);
+        TextViewBindingAdapter.setText(this.buttonTwo, dialogStateTextModelOkText);
+        TextViewBindingAdapter.setText(this.buttonThree, dialogStateTextModelMessage);
     }
   }
 

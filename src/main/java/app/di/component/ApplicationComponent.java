@@ -1,13 +1,13 @@
 package app.di.component;
 
-import app.di.internal.ActivityRetainedComponentBuilderEntryPoint;
-import app.di.internal.GeneratedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Root component, created once per process through BaseApplication's SingletonComponentManager.
+ * Root component, created once per process through BaseApplication's ApplicationComponentManager.
  */
 abstract public class ApplicationComponent implements
         AppMembersInjector,
-        ActivityRetainedComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         GeneratedComponent {
 }
