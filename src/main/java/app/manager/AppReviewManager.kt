@@ -1,6 +1,8 @@
 package app.manager
 
 import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.util.Log
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
@@ -35,7 +37,7 @@ class AppReviewManager(val activity: AppCompatActivity) {
 
     init {
         val componentName = ComponentName(activity.packageName, PlayCoreDialogWrapperActivity::class.qualifiedName!!)
-        p_2.a(activity.packageManager, componentName, 1)
+        p_2.a(activity.packageManager, componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED)
         reviewManager = a4.b_2(f7.e_2(activity.applicationContext ?: activity))
         // Shows the review dialog as soon as review info becomes available
         reviewJob = activity.lifecycleScope.launch { reviewInfoState.collect(ReviewFlowCollector(this@AppReviewManager)) }
@@ -49,12 +51,12 @@ class AppReviewManager(val activity: AppCompatActivity) {
             // Ask the Play Store service for review info
             val service = reviewManager.i as f7.e_2
             val logger = f7.e_2.c
-            logger.h(4, "requestInAppReview (%s)", arrayOf<Any?>(service.b))
+            logger.h(Log.INFO, "requestInAppReview (%s)", arrayOf<Any?>(service.b))
             val task: k_2<ReviewInfo>
             // Without the Play Store service the task is failed immediately instead of left
             // pending.
             if (service.a == null) {
-                logger.h(6, "Play Store app is either not installed or not the official version", arrayOf<Any?>())
+                logger.h(Log.ERROR, "Play Store app is either not installed or not the official version", arrayOf<Any?>())
                 task = k_2()
                 task.b(f7.b_2())
             } else {

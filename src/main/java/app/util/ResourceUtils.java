@@ -74,12 +74,12 @@ public class ResourceUtils {
      * Each database creates one adapter over its query executor, cached in backingFieldMap; the
      * map has no lock, so racing first calls can each create their own.
      */
-    public static final CoroutineDispatcher getQueryDispatcher(DatabaseBase $this$getQueryDispatcher) {
-        Map<String, Object> backingFieldMap = $this$getQueryDispatcher.backingFieldMap;
+    public static final CoroutineDispatcher getQueryDispatcher(DatabaseBase database) {
+        Map<String, Object> backingFieldMap = database.backingFieldMap;
         Intrinsics.checkNotNullExpressionValue(backingFieldMap, "backingFieldMap");
         Object value = backingFieldMap.get("QueryDispatcher");
         if(value == null) {
-            Executor executor = $this$getQueryDispatcher.queryExecutor;
+            Executor executor = database.queryExecutor;
             Intrinsics.checkNotNullExpressionValue(executor, "queryExecutor");
             if(executor instanceof ExecutorCoroutineDispatcher) {
                 ExecutorCoroutineDispatcher executorDispatcher = (ExecutorCoroutineDispatcher) executor;
@@ -97,12 +97,12 @@ public class ResourceUtils {
      * Same caching as the query dispatcher, but kept under a separate key and wrapping the
      * transaction executor.
      */
-    public static final CoroutineDispatcher getTransactionDispatcher(DatabaseBase $this$getTransactionDispatcher) {
-        Map<String, Object> backingFieldMap = $this$getTransactionDispatcher.backingFieldMap;
+    public static final CoroutineDispatcher getTransactionDispatcher(DatabaseBase database) {
+        Map<String, Object> backingFieldMap = database.backingFieldMap;
         Intrinsics.checkNotNullExpressionValue(backingFieldMap, "backingFieldMap");
-        Object value$iv = backingFieldMap.get("TransactionDispatcher");
-        if (value$iv == null) {
-            Executor executor = $this$getTransactionDispatcher.transactionExecutor;
+        Object value = backingFieldMap.get("TransactionDispatcher");
+        if (value == null) {
+            Executor executor = database.transactionExecutor;
             Intrinsics.checkNotNullExpressionValue(executor, "transactionExecutor");
             if (executor instanceof ExecutorCoroutineDispatcher) {
                 ExecutorCoroutineDispatcher executorDispatcher = (ExecutorCoroutineDispatcher)executor;
@@ -111,7 +111,7 @@ public class ResourceUtils {
             backingFieldMap.put("TransactionDispatcher", dispatcher);
             return dispatcher;
         } else {
-            return (CoroutineDispatcher)value$iv;
+            return (CoroutineDispatcher)value;
         }
     }
 
@@ -174,8 +174,8 @@ public class ResourceUtils {
      * The result has the same sign as other. For example, floorMod(-7, 3): -7 % 3 = -1, and -1 + 3
      * = 2.
      */
-    public static final int floorMod(int $this$floorMod, int other) {
-        int remainder = $this$floorMod % other;
+    public static final int floorMod(int value, int other) {
+        int remainder = value % other;
         // The sign mask is all ones when remainder is nonzero and its sign differs from other's,
         // which adds other exactly once. other = 0 throws ArithmeticException.
         return remainder + (((remainder ^ other) & (remainder | -remainder)) >> 31 & other);
