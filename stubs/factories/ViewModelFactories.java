@@ -6,10 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.internal.ViewModelFactoryEntryPoint;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lifecycle.ModelProvider;
 
 public final class ViewModelFactories {
-    public static ModelProvider.ModelFactory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         Object component = ((GeneratedComponentManager) activity).generatedComponent();
         return ((ViewModelFactoryEntryPoint) component).viewModelFactoryBuilder().fromActivity(activity, delegate);
     }

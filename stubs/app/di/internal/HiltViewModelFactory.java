@@ -14,9 +14,8 @@ import java.util.Set;
 
 import app.di.component.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
-import lifecycle.ModelProvider;
 
-public final class HiltViewModelFactory implements ModelProvider.ModelFactory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final Set<String> viewModelNames;
     private final ViewModelProvider.Factory delegate;
     private final ViewModelProvider.Factory graphFactory;
@@ -49,7 +48,7 @@ public final class HiltViewModelFactory implements ModelProvider.ModelFactory {
             this.componentBuilder = componentBuilder;
         }
 
-        public ModelProvider.ModelFactory fromActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        public ViewModelProvider.Factory fromActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
             Bundle defaultArgs = activity.getIntent() != null ? activity.getIntent().getExtras() : null;
             return new HiltViewModelFactory(activity, defaultArgs, viewModelNames, delegate, componentBuilder);
         }

@@ -107,8 +107,8 @@ public class AndroidContextUtils {
      * so both refer to one shared instance.
      */
     public static final CoroutineScope getViewModelScope(ViewModelBase viewModel) {
-        String str = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
-        CoroutineScope closeableScope = (CoroutineScope) viewModel.getTag(str);
+        String jobKey = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
+        CoroutineScope closeableScope = (CoroutineScope) viewModel.getTag(jobKey);
         if (closeableScope != null) {
             return closeableScope;
         }
@@ -117,7 +117,7 @@ public class AndroidContextUtils {
         CoroutineContext combinedContext = CoroutineContext.Element.DefaultImpls.plus(supervisorJob, immediate);
         // setTagIfAbsent keeps the first stored value, so if two callers race, both receive
         // whichever scope was stored first.
-        Object scope = viewModel.setTagIfAbsent(str, new CloseableCoroutineScope(combinedContext));
+        Object scope = viewModel.setTagIfAbsent(jobKey, new CloseableCoroutineScope(combinedContext));
         Intrinsics.checkNotNullExpressionValue(scope, "setTagIfAbsent(\n        \u2026Main.immediate)\n        )");
         return (CoroutineScope) scope;
     }

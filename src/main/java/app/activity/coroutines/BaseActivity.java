@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.analytics.Analytics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import di.AppComponent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 /**
  * Shared base for activities: lazy renderer, injected stores and a slide-transition start helper.
  */
-public abstract class BaseActivity extends CompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public final Lazy rendererLazy = AndroidContextUtils.createLazyFlow(new RendererFactory());
 

@@ -3,7 +3,7 @@ package app.activity.coroutines;
 import factories.ViewModelFactories;
 import holders.ActivityComponentHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lifecycle.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds its component lazily and injects once when the context becomes available.
@@ -32,7 +32,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity
     }
 
     @Override
-    public ModelProvider.ModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be injected.
         return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }

@@ -3,7 +3,7 @@ package app.activity.coroutines;
 import factories.ViewModelFactories;
 import holders.ActivityComponentHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lifecycle.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class GeneratedComponentBaseActivity extends BaseActivity implements GeneratedComponentManager {
 
@@ -30,7 +30,7 @@ public abstract class GeneratedComponentBaseActivity extends BaseActivity implem
     }
 
     @Override
-    public ModelProvider.ModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be injected.
         return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
